@@ -116,6 +116,8 @@ public  class  ok80702u6a2au5411u5217u8868Impl  extends  ViewComponent implement
                     触摸被弹起();
                 }
             }
+            @Override
+            public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {}
         });
         return liebiao;
     }

@@ -1,0 +1,9 @@
+// Replacement of the missing runtime: the @SimpleDataElement marker the generated code carries.
+package com.e4a.runtime.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SimpleDataElement {
+}
