@@ -10,6 +10,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 public final class Http {
+	/** The host map ("host=host:port" entries); null reads the app's "http_hosts" string. */
+	public static String hosts;
+
 	private Http() {
 	}
 
@@ -32,13 +35,17 @@ public final class Http {
 		if (host.indexOf(':') >= 0) {
 			host = host.substring(0, host.indexOf(':'));
 		}
-		Context c = mainActivity.getContext();
-		int id = c == null ? 0 : c.getResources().getIdentifier("http_hosts", "string", c.getPackageName());
-		if (id == 0) {
-			return url;
+		String map = hosts;
+		if (map == null) {
+			Context c = mainActivity.getContext();
+			int id = c == null ? 0 : c.getResources().getIdentifier("http_hosts", "string", c.getPackageName());
+			if (id == 0) {
+				return url;
+			}
+			map = c.getString(id);
 		}
 		// aapt turns the resource's line breaks into spaces: entries are separated by any white space.
-		for (String line : c.getString(id).trim().split("\\s+")) {
+		for (String line : map.trim().split("\\s+")) {
 			int eq = line.indexOf('=');
 			if (eq > 0 && line.substring(0, eq).equalsIgnoreCase(host)) {
 				return "http://" + line.substring(eq + 1) + url.substring(e);
