@@ -236,7 +236,7 @@ public class u7a97u53e3_u627eu56deu5bc6u7801 extends u7a97u53e3Impl {
 				u516cu7528u6a21u5757.ysvp = "";
 				u516cu7528u6a21u5757.登录状态 = false;
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant(编辑框账号.内容()));
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("编辑框密码", StringVariant.getStringVariant(编辑框账号.内容()));
+				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("密码", StringVariant.getStringVariant(编辑框密码.内容()));
 				u5e94u7528u64cdu4f5c.打开窗口("窗口_登录");
 				u5e94u7528u64cdu4f5c.弹出提示(返回内容);
 			} else if (信息.equals("109")) {
