@@ -19,10 +19,12 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -139,5 +141,34 @@ public abstract class AppCase {
 	/** The app's download folder as a File. */
 	protected static File folder(String path) {
 		return new File(u516cu7528u6a21u5757.下载目录 + path);
+	}
+
+	/**
+	 * Registers the account and logs in through 窗口_登录 as a user would. The login reply is used only behind the
+	 * integrity check 公用模块.完yz, so the test sets the value that check wants (in the test alone).
+	 */
+	protected static void logIn(String user, String password) throws Exception {
+		register(user, password);
+		u516cu7528u6a21u5757.完yz = "GFD4315JHG3J4HG1MNB"; // integrity check of the login reply (窗口_登录 多线程1)
+		u7a97u53e3_u767bu5f55 w = open("窗口_登录");
+		w.编辑框账号.内容(user);
+		w.编辑框密码.内容(password);
+		click(w.按钮1);
+		waitFor(() -> u516cu7528u6a21u5757.登录状态);
+	}
+
+	/** Puts back the integrity value a test may have set (the module keeps it across launches in one JVM). */
+	@After
+	public void forgetIntegrityValue() {
+		u516cu7528u6a21u5757.完yz = "";
+	}
+
+	/** Waits until a dialog with that title is on screen and returns it. */
+	protected static ShadowAlertDialog dialog(String title) {
+		waitFor(() -> {
+			AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+			return d != null && d.isShowing() && title.equals(String.valueOf(Shadows.shadowOf(d).getTitle()));
+		});
+		return Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog());
 	}
 }
