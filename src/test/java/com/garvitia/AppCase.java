@@ -140,4 +140,61 @@ public abstract class AppCase {
 	protected static File folder(String path) {
 		return new File(u516cu7528u6a21u5757.下载目录 + path);
 	}
+
+	/**
+	 * Writes a multi-file .torrent (bencoded: name, then path and size per file) as <下载目录>/Torrent/<hash>.torrent,
+	 * where a magnet's torrent lies once fetched; returns the info-hash (upper-case hex).
+	 */
+	protected static String torrent(String name, Object... pathThenSize) throws Exception {
+		StringBuilder info = new StringBuilder("d5:filesl");
+		for (int i = 0; i < pathThenSize.length; i += 2) {
+			info.append("d6:lengthi").append(pathThenSize[i + 1]).append("e4:pathl").append(ben((String) pathThenSize[i]))
+					.append("ee");
+		}
+		info.append("e4:name").append(ben(name)).append("12:piece lengthi16384e6:pieces0:e");
+		byte[] bytes = info.toString().getBytes(StandardCharsets.UTF_8);
+		StringBuilder hash = new StringBuilder();
+		for (byte b : java.security.MessageDigest.getInstance("SHA-1").digest(bytes)) {
+			hash.append(String.format("%02X", b & 0xFF));
+		}
+		Files.write(folder("/Torrent/" + hash + ".torrent").toPath(), ("d4:info" + info + "e").getBytes(StandardCharsets.UTF_8));
+		return hash.toString();
+	}
+
+	private static String ben(String s) {
+		return s.getBytes(StandardCharsets.UTF_8).length + ":" + s;
+	}
+
+	/**
+	 * Lists a magnet's torrent in 解析对话框 (公用模块.解析弹出) as its 弹出对话框 does after the expiry-date check
+	 * (20251229; today is later, so 弹出对话框 and 解析输入磁力 do nothing): the link kept, the dialog shown, and the
+	 * engine's 解析磁力 -> 磁力解析完毕 -> 打开种子 -> 打开种子完毕.
+	 */
+	protected static u89e3u6790u5bf9u8bddu6846 parse(String hash) {
+		u89e3u6790u5bf9u8bddu6846 p = u516cu7528u6a21u5757.解析弹出;
+		// The Icon check (no "x" in 公用模块.Icon: the torrent is deleted) stays; set here, in the tests alone.
+		u516cu7528u6a21u5757.Icon = "x";
+		p.传递磁力链接 = "magnet:?xt=urn:btih:" + hash;
+		p.高级对话框1.弹出对话框();
+		p.清明_迅雷下载器1.解析磁力(p.传递磁力链接, u516cu7528u6a21u5757.下载目录 + "/Torrent/");
+		idle();
+		return p;
+	}
+
+	/** A logged-in VIP user, set in the tests alone (the login and VIP checks stay). */
+	protected static void vip() {
+		u516cu7528u6a21u5757.用户_账号 = "u1";
+		u516cu7528u6a21u5757.用户_vip = String.valueOf(System.currentTimeMillis() / 1000 + 86400);
+	}
+
+	/** A row of a 高级列表框 as the user sees it: its view (0 check box, 3 button) and "title|info". */
+	protected static android.view.ViewGroup row(Object list, int i) {
+		android.view.ViewGroup rows = (android.view.ViewGroup) ((android.view.ViewGroup) ((ViewComponent) list).getView()).getChildAt(0);
+		return (android.view.ViewGroup) rows.getChildAt(i);
+	}
+
+	protected static String rowText(Object list, int i) {
+		android.view.ViewGroup texts = (android.view.ViewGroup) row(list, i).getChildAt(2);
+		return ((android.widget.TextView) texts.getChildAt(0)).getText() + "|" + ((android.widget.TextView) texts.getChildAt(1)).getText();
+	}
 }

@@ -1,0 +1,78 @@
+package com.garvitia;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.view.ViewGroup;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
+
+/** 窗口_下载 (W25): the download list fed by "下载" broadcasts. */
+public class DownloadTest extends AppCase {
+	private static u7a97u53e3_u4e0bu8f7d downloads() throws Exception {
+		return (u7a97u53e3_u4e0bu8f7d) mainActivity.window("窗口_下载");
+	}
+
+	@Test
+	public void checkedRowsOfTheParseDialogBecomeTasksInTheDownloadTab() throws Exception {
+		u89e3u6790u5bf9u8bddu6846 p = parse(torrent("Holiday", "cover.jpg", 524288, "movie.mp4", 1572864));
+		click(p.标签5); // both rows
+		vip();
+		click(p.按钮1);
+		assertFalse(p.getViewGroup().isShown());
+		u7a97u53e3_u6211u7684 mine = open("窗口_我的");
+		((ViewGroup) ((com.e4a.runtime.components.impl.android.ViewComponent) mine.如意底部1).getView()).getChildAt(3).performClick(); // the 下载 tab
+		idle();
+		u7a97u53e3_u4e0bu8f7d d = (u7a97u53e3_u4e0bu8f7d) shown();
+		assertEquals(downloads(), d);
+		assertEquals(2, d.高级列表框1.取项目数());
+		assertEquals("movie.mp4|下载中 0.0 KB/1.5 MB 0.0 KB/s", rowText(d.高级列表框1, 0));
+		assertEquals("cover.jpg|下载中 0.0 KB/512.0 KB 0.0 KB/s", rowText(d.高级列表框1, 1));
+	}
+
+	@Test
+	public void linkIsReallyDownloadedAndABadOneFails() throws Exception {
+		u7a97u53e3_u4e0bu8f7d d = downloads();
+		String dir = u516cu7528u6a21u5757.下载目录 + "/我的下载/cache1000001png迅雷";
+		for (String id : new String[] {"1000001", "999"}) {
+			String url = site + "/cover/" + id + ".png";
+			u7cfbu7edfu76f8u5173u7c7b.发送广播("下载", 0, "原链=" + url + "|链接=" + url + "|索引=迅雷|位置=" + dir + "|标题=" + id + ".png|");
+		}
+		idle();
+		assertEquals(2, d.高级列表框1.取项目数());
+		for (int i = 0; i < 2; i++) {
+			int task = Integer.parseInt(d.高级列表框1.取项目标记(i));
+			waitFor(() -> d.清明_迅雷下载器1.取下载状态2(task) > 2);
+		}
+		ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the list's clock
+		byte[] png = Files.readAllBytes(new File(dir, "1000001.png").toPath());
+		assertArrayEquals(new byte[] {(byte) 0x89, 'P', 'N', 'G'}, Arrays.copyOf(png, 4));
+		assertTrue(rowText(d.高级列表框1, 0).startsWith("1000001.png|已完成 "));
+		assertTrue(rowText(d.高级列表框1, 1).startsWith("999.png|下载失败 "));
+	}
+
+	@Test
+	public void logoutPausesEveryTask() throws Exception {
+		String hash = torrent("Holiday", "cover.jpg", 524288, "movie.mp4", 1572864);
+		String link = "链接=" + folder("/Torrent/" + hash + ".torrent") + "|索引=1|位置=" + folder("/我的下载/cache" + hash + "@/1");
+		u7cfbu7edfu76f8u5173u7c7b.发送广播("下载", 0, link + "|标题=movie.mp4|");
+		idle();
+		u7a97u53e3_u4e0bu8f7d d = downloads();
+		assertTrue(rowText(d.高级列表框1, 0).startsWith("movie.mp4|下载中"));
+		vip();
+		u7a97u53e3_u4e2au4ebau4e2du5fc3 me = open("窗口_个人中心");
+		click(me.按钮1); // 退出登录
+		press(AlertDialog.BUTTON_POSITIVE); // 仅退出账号
+		assertTrue(rowText(d.高级列表框1, 0).startsWith("movie.mp4|已暂停"));
+		assertTrue(shown() instanceof u7a97u53e3_u9996u9875);
+	}
+}
