@@ -198,7 +198,7 @@ public class u7a97u53e3_u4feeu6539u5bc6u7801 extends u7a97u53e3Impl
                 u516cu7528u6a21u5757.登录状态=false;
                 //设置本地密码记录
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号",StringVariant.getStringVariant(编辑框账号.内容()));
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("编辑框密码",StringVariant.getStringVariant(编辑框账号.内容()));
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("密码",StringVariant.getStringVariant(编辑框新密码.内容()));
                 // The broadcast is sent before the login window opens.
                 u7cfbu7edfu76f8u5173u7c7b.发送广播("退出暂停", 0, "1");
                 u5e94u7528u64cdu4f5c.打开窗口("窗口_登录");

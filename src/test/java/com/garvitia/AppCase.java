@@ -19,6 +19,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -139,5 +140,23 @@ public abstract class AppCase {
 	/** The app's download folder as a File. */
 	protected static File folder(String path) {
 		return new File(u516cu7528u6a21u5757.下载目录 + path);
+	}
+
+	/** Registers the account, then logs in through 窗口_登录 as the user does; 窗口_首页 shows it afterwards. */
+	protected static void login(String user, String password) throws Exception {
+		register(user, password);
+		// Integrity check 完yz: the login reply is read only with this value; set here in test code alone.
+		u516cu7528u6a21u5757.完yz = "GFD4315JHG3J4HG1MNB";
+		u7a97u53e3_u767bu5f55 w = open("窗口_登录");
+		w.编辑框账号.内容(user);
+		w.编辑框密码.内容(password);
+		click(w.按钮1);
+		waitFor(() -> shown() instanceof u7a97u53e3_u9996u9875 && u516cu7528u6a21u5757.用户_账号.equals(user));
+	}
+
+	/** The module's statics outlive a test: drop the integrity value a test may have set. */
+	@After
+	public void dropIntegrityValue() {
+		u516cu7528u6a21u5757.完yz = "";
 	}
 }
