@@ -19,7 +19,6 @@ import java.time.Duration;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -27,11 +26,6 @@ import org.robolectric.shadows.ShadowLooper;
 /** The login group: 窗口_登录, 窗口_注册, 窗口_找回密码, 窗口_修改超级密码, with the server stand-in. */
 public class LoginTest extends AppCase {
 	private static int serial;
-
-	@After
-	public void dropIntegrityValue() {
-		u516cu7528u6a21u5757.完yz = "";
-	}
 
 	@Test
 	public void registerChecksTheBoxesConfirmsAndClearsThem() throws Exception {

@@ -120,7 +120,7 @@ public class mainActivity extends Activity {
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		u7a97u53e3Impl window = shown;
-		BooleanReferenceParameter consumed = new BooleanReferenceParameter(true);
+		BooleanReferenceParameter consumed = new BooleanReferenceParameter(keyCode == KeyEvent.KEYCODE_BACK);
 		EventDispatcher.dispatchEvent(window, "按下某键", keyCode, consumed);
 		return consumed.get() || shown != window || super.onKeyDown(keyCode, event);
 	}
