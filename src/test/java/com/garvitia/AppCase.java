@@ -140,4 +140,9 @@ public abstract class AppCase {
 	protected static File folder(String path) {
 		return new File(u516cu7528u6a21u5757.下载目录 + path);
 	}
+
+	/** The view of row i of a 高级列表框 (tap it with performClick, long-press with performLongClick). */
+	protected static android.view.View row(Object list, int i) {
+		return ((android.view.ViewGroup) ((android.view.ViewGroup) ((ViewComponent) list).getView()).getChildAt(0)).getChildAt(i);
+	}
 }
