@@ -21,7 +21,13 @@ public class mainActivity extends Activity {
 	private static final List<u7a97u53e3Impl> windows = new ArrayList<u7a97u53e3Impl>();
 	private static u7a97u53e3Impl shown;
 	private static u7a97u53e3Impl start;
+	private static ResultCallback pending;
 	private FrameLayout host;
+
+	/** What a component does with the answer of an activity it started. */
+	public interface ResultCallback {
+		void result(int resultCode, Intent data);
+	}
 
 	public static Context getContext() {
 		return activity;
@@ -114,6 +120,22 @@ public class mainActivity extends Activity {
 	public static void fireAll(String event) {
 		for (u7a97u53e3Impl w : new ArrayList<u7a97u53e3Impl>(windows)) {
 			EventDispatcher.dispatchEvent(w, event);
+		}
+	}
+
+	/** Starts an activity (a picker, a settings screen) and hands its answer to the callback. */
+	public static void startForResult(Intent intent, ResultCallback callback) {
+		pending = callback;
+		activity.startActivityForResult(intent, 1);
+	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		ResultCallback callback = pending;
+		pending = null;
+		if (callback != null) {
+			callback.result(resultCode, data);
 		}
 	}
 

@@ -1,10 +1,8 @@
-// Replacement of the missing runtime: 相机. The picker is started from a headless fragment added to the activity,
-// which receives the result, copies the picked picture into the cache folder and fires 浏览完毕(path).
+// Replacement of the missing runtime: 相机. The system picker's answer is copied into the cache folder and
+// fired as 浏览完毕(path).
 package com.e4a.runtime.components.impl.android.n27;
 
 import android.app.Activity;
-import android.app.Fragment;
-import android.app.FragmentManager;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.MediaStore;
@@ -18,10 +16,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 public class u76f8u673aImpl implements u76f8u673a {
-	private static final String TAG = "picture-picker";
-	/** The component whose picker is on screen. */
-	static u76f8u673aImpl pending;
-
 	public u76f8u673aImpl(ComponentContainer container) {
 	}
 
@@ -38,30 +32,8 @@ public class u76f8u673aImpl implements u76f8u673a {
 	}
 
 	private void pick(Intent intent) {
-		pending = this;
-		FragmentManager fm = mainActivity.getActivity().getFragmentManager();
-		Fragment old = fm.findFragmentByTag(TAG);
-		if (old != null) {
-			fm.beginTransaction().remove(old).commitAllowingStateLoss();
-		}
-		ResultFragment f = new ResultFragment();
-		fm.beginTransaction().add(f, TAG).commitAllowingStateLoss();
-		fm.executePendingTransactions();
-		f.startActivityForResult(intent, 1);
-	}
-
-	public void 浏览完毕(String path) {
-		EventDispatcher.dispatchEvent(this, "浏览完毕", path);
-	}
-
-	/** Receives the picker's answer, then removes itself. */
-	public static class ResultFragment extends Fragment {
-		@Override
-		public void onActivityResult(int requestCode, int resultCode, Intent data) {
-			getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
-			u76f8u673aImpl component = pending;
-			pending = null;
-			if (component == null || resultCode != Activity.RESULT_OK || data == null || data.getData() == null) {
+		mainActivity.startForResult(intent, (resultCode, data) -> {
+			if (resultCode != Activity.RESULT_OK || data == null || data.getData() == null) {
 				return;
 			}
 			Context context = mainActivity.getContext();
@@ -75,7 +47,11 @@ public class u76f8u673aImpl implements u76f8u673a {
 			} catch (IOException | RuntimeException e) {
 				return;
 			}
-			component.浏览完毕(file.getAbsolutePath());
-		}
+			浏览完毕(file.getAbsolutePath());
+		});
+	}
+
+	public void 浏览完毕(String path) {
+		EventDispatcher.dispatchEvent(this, "浏览完毕", path);
 	}
 }
