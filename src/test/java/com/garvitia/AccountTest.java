@@ -1,11 +1,17 @@
 package com.garvitia;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Handler;
@@ -15,11 +21,17 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -72,6 +84,29 @@ public class AccountTest extends AppCase {
 			((EditText) shadowOf(d).getView()).setText(text);
 			d.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		});
+	}
+
+	@Test
+	public void avatarPickedFromTheGalleryIsCompressedAndUploaded() throws Exception {
+		u7a97u53e3_u4e2au4ebau4e2du5fc3 w = centre();
+		File picture = new File(activity.getCacheDir(), "photo.png");
+		try (FileOutputStream out = new FileOutputStream(picture)) {
+			Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		answerNextDialog(AlertDialog.BUTTON_NEGATIVE);
+		click(w.圆形图片框1);
+		assertNull(shadowOf(activity).getNextStartedActivityForResult());
+		answerNextDialog(AlertDialog.BUTTON_POSITIVE);
+		click(w.圆形图片框1);
+		ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+		assertEquals("头像修改成功", nextToast(() -> shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
+				new Intent().setData(Uri.fromFile(picture)))));
+		assertTrue(folder("/tp_tx.png").exists());
+		String pic = u7f51u7edcu64cdu4f5c.JSON解析(post("login", "user=" + user + "&password=pw1&markcode="
+				+ u516cu7528u6a21u5757.用户_机器码), "msg", "pic", 2);
+		try (InputStream in = new URL(pic).openStream()) {
+			assertArrayEquals(Files.readAllBytes(folder("/tp_tx.png").toPath()), in.readAllBytes());
+		}
 	}
 
 	@Test
