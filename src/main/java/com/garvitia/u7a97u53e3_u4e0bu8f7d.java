@@ -246,8 +246,8 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 		窗口_下载.创建完毕();
 	}
 
-	/** A fraction of the window height (the screen without navigation and status bars). */
+	/** A fraction of the window height. */
 	private static int 高度比例(double 比例) {
-		return (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(比例).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
+		return (int) (比例 * u516cu7528u6a21u5757.高度);
 	}
 }

@@ -2,6 +2,7 @@ package com.garvitia;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -23,15 +23,15 @@ import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import javax.imageio.ImageIO;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -86,27 +86,39 @@ public class AccountTest extends AppCase {
 		});
 	}
 
+	/** Answers 修改头像 with "我要修改" (answer 0) on tapping that avatar part and returns the picker started. */
+	private Intent picker(Object avatarPart) {
+		answerNextDialog(AlertDialog.BUTTON_POSITIVE);
+		click(avatarPart);
+		return shadowOf(activity).getNextStartedActivityForResult().intent;
+	}
+
 	@Test
 	public void avatarPickedFromTheGalleryIsCompressedAndUploaded() throws Exception {
 		u7a97u53e3_u4e2au4ebau4e2du5fc3 w = centre();
 		File picture = new File(activity.getCacheDir(), "photo.png");
-		try (FileOutputStream out = new FileOutputStream(picture)) {
-			Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-		}
+		ImageIO.write(new BufferedImage(2400, 1200, BufferedImage.TYPE_INT_RGB), "png", picture);
+		Intent picked = new Intent().setData(Uri.fromFile(picture));
 		answerNextDialog(AlertDialog.BUTTON_NEGATIVE);
 		click(w.圆形图片框1);
 		assertNull(shadowOf(activity).getNextStartedActivityForResult());
-		answerNextDialog(AlertDialog.BUTTON_POSITIVE);
-		click(w.圆形图片框1);
-		ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-		assertEquals("头像修改成功", nextToast(() -> shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
-				new Intent().setData(Uri.fromFile(picture)))));
-		assertTrue(folder("/tp_tx.png").exists());
+		Intent gallery = picker(w.圆形图片框1);
+		assertEquals("头像修改成功", nextToast(() -> shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, picked)));
+		BufferedImage sent = ImageIO.read(folder("/tp_tx.png"));
+		assertEquals("600x300", sent.getWidth() + "x" + sent.getHeight()); // halved until the longer side is at most 1024
 		String pic = u7f51u7edcu64cdu4f5c.JSON解析(post("login", "user=" + user + "&password=pw1&markcode="
 				+ u516cu7528u6a21u5757.用户_机器码), "msg", "pic", 2);
 		try (InputStream in = new URL(pic).openStream()) {
 			assertArrayEquals(Files.readAllBytes(folder("/tp_tx.png").toPath()), in.readAllBytes());
 		}
+
+		u516cu7528u6a21u5757.user_api = closed() + "/api.php";
+		Intent again = picker(w.圆形图片框1);
+		assertEquals("网络不给力,请重试", nextToast(() -> shadowOf(activity).receiveResult(again, Activity.RESULT_OK, picked)));
+		// the corner icon asks the same, then picks with cropping
+		Intent crop = picker(w.图片框2);
+		assertEquals(Intent.ACTION_GET_CONTENT, crop.getAction());
+		assertEquals("true", crop.getStringExtra("crop"));
 	}
 
 	@Test
@@ -119,6 +131,7 @@ public class AccountTest extends AppCase {
 		assertEquals("暂未绑定", right(w.超级布局4));
 		assertEquals("spw1", right(w.超级布局6));
 		assertEquals("到期时间：普通用户", w.标签6.标题());
+		assertEquals("核桃云端 版本号：V 1.0", w.标签3.标题()); // the app's label and version name
 		// Paid states are set in the test alone.
 		u516cu7528u6a21u5757.用户_vip = "999999999";
 		u516cu7528u6a21u5757.用户_权限 = "3";
@@ -204,6 +217,26 @@ public class AccountTest extends AppCase {
 		open("窗口_个人中心");
 		back();
 		assertTrue(shown() instanceof u7a97u53e3_u9996u9875);
+	}
+
+	@Test
+	public void backKeyAndBackIconReturnFromTheAccountWindowsToTheCentre() throws Exception {
+		u7a97u53e3_u4e2au4ebau4e2du5fc3 w = centre();
+		u516cu7528u6a21u5757.用户_邮箱 = email; // as the login gives it for a bound email: row 3 opens 窗口_注销
+		// rows 8, 7, 4 and 3 set 进入窗口 to this window before they open theirs; 窗口_意见反馈 names it itself
+		Object[] rows = {w.超级布局8, w.超级布局7, w.超级布局4, w.超级布局3, w.超级布局1};
+		for (int i = 0; i < rows.length * 2; i++) {
+			open("窗口_个人中心");
+			tap(rows[i / 2], rows[i / 2] == w.超级布局3 ? 4 : -1);
+			Object x = shown();
+			assertNotSame(w, x);
+			if (i % 2 == 0) {
+				back();
+			} else {
+				click(x.getClass().getField("图片框1").get(x));
+			}
+			assertSame(x.getClass().getSimpleName(), w, shown());
+		}
 	}
 
 	@Test

@@ -199,7 +199,8 @@ public abstract class AppCase {
 	/**
 	 * Lists a magnet's torrent in 解析对话框 (公用模块.解析弹出) as its 弹出对话框 does after the expiry-date check
 	 * (20251229; today is later, so 弹出对话框 and 解析输入磁力 do nothing): the link kept, the dialog shown, and the
-	 * engine's 解析磁力 -> 磁力解析完毕 -> 打开种子 -> 打开种子完毕.
+	 * engine's 解析磁力 -> 磁力解析完毕 -> 打开种子 -> 打开种子完毕. It also skips 弹出对话框's cookke/kkecoo check
+	 * (the link's "0"->"D" and "B"->"C" rewrite when cookke's number is below kkecoo).
 	 */
 	protected static u89e3u6790u5bf9u8bddu6846 parse(String hash) {
 		u89e3u6790u5bf9u8bddu6846 p = u516cu7528u6a21u5757.解析弹出;
@@ -227,5 +228,12 @@ public abstract class AppCase {
 	protected static String rowText(Object list, int i) {
 		android.view.ViewGroup texts = (android.view.ViewGroup) row(list, i).getChildAt(2);
 		return ((android.widget.TextView) texts.getChildAt(0)).getText() + "|" + ((android.widget.TextView) texts.getChildAt(1)).getText();
+	}
+
+	/** An address where nothing listens (a port opened, then closed): every request to it fails. */
+	protected static String closed() throws Exception {
+		try (java.net.ServerSocket s = new java.net.ServerSocket(0)) {
+			return "http://127.0.0.1:" + s.getLocalPort();
+		}
 	}
 }

@@ -24,9 +24,10 @@ public class DownloadTest extends AppCase {
 
 	@Test
 	public void checkedRowsOfTheParseDialogBecomeTasksInTheDownloadTab() throws Exception {
+		// parse() begins behind the parse dialog's expiry-date check (20251229)
 		u89e3u6790u5bf9u8bddu6846 p = parse(torrent("Holiday", "cover.jpg", 524288, "movie.mp4", 1572864));
 		click(p.标签5); // both rows
-		vip();
+		vip(); // 按钮1's login and VIP checks: a VIP user set in the test alone
 		click(p.按钮1);
 		assertFalse(p.getViewGroup().isShown());
 		u7a97u53e3_u6211u7684 mine = open("窗口_我的");
@@ -43,6 +44,7 @@ public class DownloadTest extends AppCase {
 	public void linkIsReallyDownloadedAndABadOneFails() throws Exception {
 		u7a97u53e3_u4e0bu8f7d d = downloads();
 		String dir = u516cu7528u6a21u5757.下载目录 + "/我的下载/cache1000001png迅雷";
+		// the test sends "下载" itself: both senders (窗口_新建2's add, 解析对话框's 按钮1) sit behind the expiry date 20251229
 		for (String id : new String[] {"1000001", "999"}) {
 			String url = site + "/cover/" + id + ".png";
 			u7cfbu7edfu76f8u5173u7c7b.发送广播("下载", 0, "原链=" + url + "|链接=" + url + "|索引=迅雷|位置=" + dir + "|标题=" + id + ".png|");
@@ -64,11 +66,12 @@ public class DownloadTest extends AppCase {
 	public void logoutPausesEveryTask() throws Exception {
 		String hash = torrent("Holiday", "cover.jpg", 524288, "movie.mp4", 1572864);
 		String link = "链接=" + folder("/Torrent/" + hash + ".torrent") + "|索引=1|位置=" + folder("/我的下载/cache" + hash + "@/1");
+		// sent by the test: both senders of "下载" sit behind the expiry date 20251229
 		u7cfbu7edfu76f8u5173u7c7b.发送广播("下载", 0, link + "|标题=movie.mp4|");
 		idle();
 		u7a97u53e3_u4e0bu8f7d d = downloads();
 		assertTrue(rowText(d.高级列表框1, 0).startsWith("movie.mp4|下载中"));
-		vip();
+		u516cu7528u6a21u5757.用户_账号 = "u1"; // login check: only a logged-in user reaches logout; set in the test alone
 		u7a97u53e3_u4e2au4ebau4e2du5fc3 me = open("窗口_个人中心");
 		click(me.按钮1); // 退出登录
 		press(AlertDialog.BUTTON_POSITIVE); // 仅退出账号

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -24,6 +23,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -50,6 +50,7 @@ public class HomeTest extends AppCase {
 	@Test
 	public void constructionFetchesTheKeywordListAndFillsTheFilms() {
 		// The launch built 窗口_首页 before the base pointed the module at this server: build one again.
+		u516cu7528u6a21u5757.全部关键词文本 = "";
 		u7a97u53e3_u9996u9875 w = new u7a97u53e3_u9996u9875();
 		waitFor(() -> !u516cu7528u6a21u5757.全部关键词文本.equals(""));
 		assertTrue(u516cu7528u6a21u5757.全部关键词文本.contains("示例国家词"));
@@ -213,28 +214,19 @@ public class HomeTest extends AppCase {
 		assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(activity).getNextStartedActivity().getAction());
 		assertNull(floatingButton());
 		ShadowSettings.setCanDrawOverlays(true);
-		activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+		ActivityController<mainActivity> app = Robolectric.buildActivity(mainActivity.class).setup();
+		activity = app.get();
 		Button button = floatingButton();
 		assertEquals(View.GONE, button.getVisibility());
-		InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
+		app.pause();
 		assertEquals(View.VISIBLE, button.getVisibility());
 		button.performClick();
 		idle();
 		assertEquals(View.GONE, button.getVisibility());
 		assertTrue((shadowOf(activity).getNextStartedActivity().getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) != 0);
-	}
-
-	@Test
-	public void sortPickerSendsTheChosenOrderWithoutItsMark() {
-		click(u516cu7528u6a21u5757.解析弹出.图片框6); // the parse dialog's sort icon broadcasts "解析筛选"
-		AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
-		assertEquals(4, shadowOf(picker).getItems().length);
-		shadowOf(picker).clickOnItem(1);
-		idle();
-		String order = null;
-		for (Intent i : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
-			order = i.getAction().endsWith(".排序") ? i.getStringExtra("content") : order;
-		}
-		assertEquals("视频置顶", order);
+		app.resume().pause();
+		assertEquals(View.VISIBLE, button.getVisibility());
+		app.stop().restart(); // 程序被重启 (back from the launcher or the recent apps)
+		assertEquals(View.GONE, button.getVisibility());
 	}
 }

@@ -21,9 +21,11 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import java.io.File;
+import java.net.URLEncoder;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -57,6 +59,10 @@ public class LocalTest extends AppCase {
 		return new String(Files.readAllBytes(folder("/离线记录.ini").toPath()), GBK);
 	}
 
+	/**
+	 * Sends the "离线" broadcast as its sender, 解析对话框's 打开种子完毕, would: that sender sits behind the parse
+	 * dialog's expiry-date check (20251229), so the tests send it themselves.
+	 */
 	private static void offline(String name, String hash) {
 		u7cfbu7edfu76f8u5173u7c7b.发送广播("离线", 0, name + "|" + MAGNET + hash + "|1.5 GB");
 		idle();
@@ -137,16 +143,24 @@ public class LocalTest extends AppCase {
 		assertEquals(text, send.getStringExtra(Intent.EXTRA_TEXT));
 	}
 
+	/** The tabs of the bottom bar of the window on screen. */
+	private static ViewGroup tabs() throws Exception {
+		Object w = shown();
+		return (ViewGroup) ((ViewComponent) w.getClass().getField("如意底部1").get(w)).getView();
+	}
+
 	@Test
 	public void bottomBarsAndBackKeysMoveBetweenTheWindows() throws Exception {
-		String[] tabs = {"窗口_首页", "窗口_文件", "窗口_新建2", "窗口_下载", "窗口_我的"};
+		List<String> order = Arrays.asList("窗口_首页", "窗口_文件", "窗口_新建2", "窗口_下载", "窗口_我的");
 		for (String name : Arrays.asList("窗口_我的", "窗口_文件", "窗口_新建2")) {
-			for (int t = 0; t < tabs.length; t++) {
-				Object window = open(name);
-				Object bar = window.getClass().getField("如意底部1").get(window);
-				tap(((ViewGroup) ((ViewComponent) bar).getView()).getChildAt(t));
+			open(name);
+			TextView own = (TextView) ((ViewGroup) tabs().getChildAt(order.indexOf(name))).getChildAt(1);
+			assertEquals(name, 0xFF1296DB, own.getCurrentTextColor()); // its own tab shown active
+			for (int t = 0; t < order.size(); t++) {
+				open(name);
+				tap(tabs().getChildAt(t));
 				// its own tab leaves the window on screen
-				assertSame(name + " tab " + t, mainActivity.window(tabs[t]), shown());
+				assertSame(name + " tab " + t, mainActivity.window(order.get(t)), shown());
 			}
 			open(name);
 			back();
@@ -273,6 +287,18 @@ public class LocalTest extends AppCase {
 		click(n.图片框2);
 		assertEquals("", n.编辑框1.内容());
 		assertFalse(n.图片框2.可视());
+	}
+
+	@Test
+	public void launchLinkWithAMagnetIsPutDecodedIntoTheBoxOnce() throws Exception {
+		String magnet = MAGNET + "0123456789012345678901234567890123456789&dn=";
+		u516cu7528u6a21u5757.被启动传递参数 = "xxiao://" + magnet + URLEncoder.encode("电影", "UTF-8");
+		u7a97u53e3_u65b0u5efa2 n = open("窗口_新建2");
+		assertEquals(magnet + "电影", n.编辑框1.内容());
+		assertEquals("", u516cu7528u6a21u5757.被启动传递参数);
+		// the add that follows (解析输入磁力) stops at the expiry date 20251229: nothing opens
+		assertFalse(parseDialogStarted());
+		assertSame(n, shown());
 	}
 
 	@Test

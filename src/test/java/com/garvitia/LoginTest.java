@@ -13,6 +13,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.variants.StringVariant;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -21,7 +22,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** The login group: 窗口_登录, 窗口_注册, 窗口_找回密码, 窗口_修改超级密码, with the server stand-in. */
 public class LoginTest extends AppCase {
@@ -112,13 +115,36 @@ public class LoginTest extends AppCase {
 		w.编辑框密码.内容("p");
 		String appid = u516cu7528u6a21u5757.appid;
 		u516cu7528u6a21u5757.appid = "9"; // a sign for another app: the server refuses it as it refuses a stale one
+		int before = ShadowToast.shownToastCount();
 		try {
 			assertEquals("频繁登录或登录时本地网络异常,请 2 分钟 后尝试重新登录！", nextToast(() -> click(w.按钮1)));
 		} finally {
 			u516cu7528u6a21u5757.appid = appid;
 		}
-		assertEquals("频繁登录或登录时本地网络异常,请 2 分钟 后尝试重新登录！", toast()); // the reply's time agrees with the clock
+		assertEquals(before + 1, ShadowToast.shownToastCount()); // the reply's time agrees with the clock: no second toast
 		assertTrue(shown() == w);
+	}
+
+	@Test
+	public void aLoginThatCannotConnectAsksToRetryAndClosesTheProgress() throws Exception {
+		u516cu7528u6a21u5757.完yz = "GFD4315JHG3J4HG1MNB"; // integrity check: login replies are read only with this value
+		u516cu7528u6a21u5757.user_api = closed() + "/api.php";
+		u7a97u53e3_u767bu5f55 w = open("窗口_登录");
+		w.编辑框账号.内容("u");
+		w.编辑框密码.内容("p");
+		assertEquals("网络不给力,请重试", nextToast(() -> click(w.按钮1)));
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+		assertTrue(shown() == w);
+	}
+
+	@Test
+	public void superPasswordWindowRefillsTheSavedAccountOnEveryShow() {
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant("saved1"));
+		u7a97u53e3_u4feeu6539u8d85u7ea7u5bc6u7801 w = open("窗口_修改超级密码");
+		assertEquals("saved1", w.编辑框账号.内容());
+		w.编辑框账号.内容("typed");
+		open("窗口_修改超级密码");
+		assertEquals("saved1", w.编辑框账号.内容());
 	}
 
 	@Test

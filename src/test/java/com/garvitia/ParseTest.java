@@ -112,9 +112,17 @@ public class ParseTest extends AppCase {
 	@Test
 	public void sortPickedOnTheHomeWindowReordersTheList() throws Exception {
 		u89e3u6790u5bf9u8bddu6846 p = parse(holiday());
-		click(p.图片框6);
+		tap(row(p.高级列表框3, 0).getChildAt(0)); // unchecked: the list rebuilt by "排序" checks it again
+		click(p.图片框6); // "解析筛选" to 窗口_首页, whose picker sends "排序" back
 		AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("[默认排序, 视频置顶↑, 图片置顶, 音乐置顶]", java.util.Arrays.toString(shadowOf(picker).getItems()));
+		shadowOf(picker).clickOnItem(1); // the current type, marked "<font color=#0066FF>视频置顶↑</font>"
+		idle();
+		assertEquals("视频置顶", p.筛选类型); // arrives without its mark
+		assertTrue(checked(p.高级列表框3, 0));
+		assertEquals("movie.mp4|1.5 MB", rowText(p.高级列表框3, 0));
+		click(p.图片框6);
+		picker = ShadowAlertDialog.getLatestAlertDialog();
 		shadowOf(picker).clickOnItem(2);
 		idle();
 		assertEquals("cover.jpg|512.0 KB", rowText(p.高级列表框3, 0));
@@ -258,11 +266,21 @@ public class ParseTest extends AppCase {
 	}
 
 	@Test
+	public void lookingForTheVideoInAMissingFolderSaysItIsGone() {
+		// 时钟1 looks for the file only once the task has a speed above 0, which the engine stand-in never reports:
+		// the search it would run is called here
+		assertEquals("文件不存在或已被删除",
+				nextToast(() -> u516cu7528u6a21u5757.预览弹出.寻找视频文件(folder("/预览任务/none").getPath(), "movie.mp4")));
+	}
+
+	@Test
 	@SuppressWarnings("unchecked")
 	public void playerShowsTheVideoTakesGesturesAndSavesThePositionOnClose() throws Exception {
 		u9884u89c8u5bf9u8bddu6846 v = u516cu7528u6a21u5757.预览弹出;
 		// the player's 加载完毕 runs the Torrent-folder date check (DES解密 gives "": the UI thread would sleep forever);
-		// in this test alone that event is kept from its handler, the check itself stays
+		// in this test alone that event is kept from its handler, the check itself stays. 弹出对话框 also starts
+		// 时钟2, whose tick runs the bfdbkey/dbyz check (a mismatch crashes the app): the test closes the player
+		// before 时钟2's first tick (10 to 30 s)
 		Field f = EventDispatcher.class.getDeclaredField("registrations");
 		f.setAccessible(true);
 		((List<Object[]>) f.get(null)).removeIf(r -> r[0] == v && r[2].equals("加载完毕"));

@@ -203,6 +203,31 @@ public class RechargeTest extends AppCase {
 	}
 
 	@Test
+	public void userLineShowsTheMembershipAndLeavingMakesHomeLogInAgain() throws Exception {
+		logIn("rc132", "pw132");
+		u7a97u53e3_u9996u9875 home = (u7a97u53e3_u9996u9875) shown();
+		u516cu7528u6a21u5757.用户_头像 = site + "/avatar/none.png"; // the line is written only with an uploaded avatar
+		// Paid states are set in the test alone.
+		u516cu7528u6a21u5757.用户_vip = "999999999";
+		u7a97u53e3_u5145u503c w = open("窗口_充值");
+		assertEquals("rc132(rc132)\n到期时间：终身会员", w.标签8.标题());
+		u516cu7528u6a21u5757.用户_vip = "" + (System.currentTimeMillis() / 1000 + 5 * 86400 + 600);
+		open("窗口_充值");
+		assertEquals("rc132(rc132)\n到期时间：5 天后到期", w.标签8.标题());
+		for (int i = 0; i < 2; i++) {
+			u516cu7528u6a21u5757.用户_vip = "999999999";
+			open("窗口_充值");
+			if (i == 0) {
+				back();
+			} else {
+				click(w.图片框1);
+			}
+			assertSame(home, shown());
+			waitFor(() -> home.标签9.标题().equals("rc132(普通用户)")); // 刷新账号: logged in again, not paid
+		}
+	}
+
+	@Test
 	public void activationCodeAsksPriceThenCodeAndShowsTheServersRefusal() throws Exception {
 		logIn("rc136", "pw136");
 		u7a97u53e3_u5145u503c w = open("窗口_充值");

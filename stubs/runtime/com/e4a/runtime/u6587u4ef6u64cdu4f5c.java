@@ -3,6 +3,7 @@ package com.e4a.runtime;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.StrictMode;
 import android.webkit.MimeTypeMap;
 import com.e4a.runtime.android.mainActivity;
 import java.io.ByteArrayOutputStream;
@@ -137,12 +138,14 @@ public final class u6587u4ef6u64cdu4f5c {
 	public static void 打开文件(String path) {
 		String ext = MimeTypeMap.getFileExtensionFromUrl(Uri.fromFile(new File(path)).toString());
 		String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext.toLowerCase(Locale.US));
+		// Android 7 and later refuse file: links to other apps unless the VM policy allows them.
+		StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
 		try {
 			mainActivity.getContext().startActivity(new Intent(Intent.ACTION_VIEW)
 					.setDataAndType(Uri.fromFile(new File(path)), type == null ? "*/*" : type)
 					.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 		} catch (RuntimeException e) {
-			// no viewer, or file: links refused (Android 7 and later)
+			// no viewer for this type
 		}
 	}
 }

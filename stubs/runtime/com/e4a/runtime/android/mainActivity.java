@@ -67,7 +67,9 @@ public class mainActivity extends Activity {
 	@Override
 	protected void onNewIntent(Intent intent) {
 		super.onNewIntent(intent);
-		launched(intent);
+		if (intent.getData() != null) {
+			launched(intent);
+		}
 	}
 
 	private void launched(Intent intent) {

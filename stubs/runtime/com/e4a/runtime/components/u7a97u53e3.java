@@ -18,6 +18,4 @@ public interface u7a97u53e3 extends ComponentContainer {
 	void 创建完毕();
 
 	int 高度();
-
-	int 宽度();
 }

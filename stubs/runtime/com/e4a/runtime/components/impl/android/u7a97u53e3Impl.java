@@ -51,8 +51,4 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
 		return layout.getHeight() > 0 ? layout.getHeight()
 				: u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
 	}
-
-	public int 宽度() {
-		return layout.getWidth() > 0 ? layout.getWidth() : u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
-	}
 }
