@@ -3,9 +3,8 @@
 package com.e4a.runtime;
 
 import android.content.Context;
-import android.graphics.BitmapFactory;
 import android.graphics.PixelFormat;
-import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -13,8 +12,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
 import com.e4a.runtime.android.mainActivity;
-import java.io.IOException;
-import java.io.InputStream;
+import com.e4a.runtime.components.impl.android.AssetImage;
 
 public final class u60acu6d6eu6309u94aeu7c7b {
 	private static Button button;
@@ -36,15 +34,9 @@ public final class u60acu6d6eu6309u94aeu7c7b {
 		button.setTextColor(colour);
 		button.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
 		button.setPadding(0, 0, 0, 0);
-		try {
-			InputStream in = c.getAssets().open(image);
-			try {
-				button.setBackgroundDrawable(new BitmapDrawable(c.getResources(), BitmapFactory.decodeStream(in)));
-			} finally {
-				in.close();
-			}
-		} catch (IOException e) {
-			// no such asset: the button keeps its plain look
+		Drawable background = AssetImage.load(image);
+		if (background != null) {
+			button.setBackgroundDrawable(background); // no such asset: the button keeps its plain look
 		}
 		button.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {

@@ -30,19 +30,23 @@ public final class u6587u4ef6u64cdu4f5c {
 	/** The file's text, "" when it can't be read. */
 	public static String 读入文本文件(String path, String charset) {
 		try {
-			InputStream in = new FileInputStream(path);
-			try {
-				ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-				byte[] buf = new byte[8192];
-				for (int n; (n = in.read(buf)) > 0;) {
-					bytes.write(buf, 0, n);
-				}
-				return bytes.toString(u8f6cu6362u64cdu4f5c.charset(charset));
-			} finally {
-				in.close();
-			}
+			return new String(readAll(new FileInputStream(path)), u8f6cu6362u64cdu4f5c.charset(charset));
 		} catch (IOException e) {
 			return "";
+		}
+	}
+
+	/** Everything left in the stream, which is then closed. */
+	public static byte[] readAll(InputStream in) throws IOException {
+		try {
+			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+			byte[] buf = new byte[8192];
+			for (int n; (n = in.read(buf)) > 0;) {
+				bytes.write(buf, 0, n);
+			}
+			return bytes.toByteArray();
+		} finally {
+			in.close();
 		}
 	}
 

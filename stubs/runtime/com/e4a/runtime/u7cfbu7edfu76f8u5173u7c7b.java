@@ -9,6 +9,7 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.n60.u7cfbu7edfu5e7fu64adImpl;
 
 public final class u7cfbu7edfu76f8u5173u7c7b {
 	private u7cfbu7edfu76f8u5173u7c7b() {
@@ -63,7 +64,7 @@ public final class u7cfbu7edfu76f8u5173u7c7b {
 	/** Broadcasts to the app's own 系统广播 components registered for that name. */
 	public static void 发送广播(String name, int code, String content) {
 		Context context = mainActivity.getContext();
-		context.sendBroadcast(new Intent("com.e4a.runtime.broadcast." + name).setPackage(context.getPackageName())
-				.putExtra("code", code).putExtra("content", content));
+		context.sendBroadcast(new Intent(u7cfbu7edfu5e7fu64adImpl.ACTION_PREFIX + name)
+				.setPackage(context.getPackageName()).putExtra("code", code).putExtra("content", content));
 	}
 }

@@ -48,8 +48,8 @@ public final class u8f6cu6362u64cdu4f5c {
 		}
 	}
 
-	/** "utf8" and the like as a Java charset name. */
-	static String charset(String name) {
-		return name.replace("-", "").equalsIgnoreCase("utf8") ? "UTF-8" : name;
+	/** "utf8" and the like, "" and null as "UTF-8"; any other name as it is. */
+	public static String charset(String name) {
+		return name == null || name.isEmpty() || name.replace("-", "").equalsIgnoreCase("utf8") ? "UTF-8" : name;
 	}
 }

@@ -3,7 +3,8 @@
 package com.e4a.runtime.android;
 
 import android.content.Context;
-import java.io.ByteArrayOutputStream;
+import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -77,14 +78,7 @@ public final class Http {
 			if (in == null) {
 				return "";
 			}
-			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-			byte[] buf = new byte[8192];
-			for (int n; (n = in.read(buf)) > 0;) {
-				bytes.write(buf, 0, n);
-			}
-			in.close();
-			boolean utf8 = charset == null || charset.isEmpty() || charset.replace("-", "").equalsIgnoreCase("utf8");
-			return bytes.toString(utf8 ? "UTF-8" : charset);
+			return new String(u6587u4ef6u64cdu4f5c.readAll(in), u8f6cu6362u64cdu4f5c.charset(charset));
 		} catch (Exception e) {
 			return "";
 		} finally {

@@ -27,4 +27,15 @@ public interface VisibleComponent {
 	void 透明度(int alpha);
 
 	void 创建完毕();
+
+	/** The font of the component's text, where it has one (else nothing happens). */
+	void 字体大小(float size);
+
+	void 字体颜色(int argb);
+
+	void 粗体(boolean bold);
+
+	void 斜体(boolean italic);
+
+	void 对齐方式(int align);
 }

@@ -2,6 +2,8 @@
 // the public method "<component field>$<event>" of the window.
 package com.e4a.runtime.events;
 
+import android.os.Handler;
+import android.os.Looper;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -37,6 +39,11 @@ public final class EventDispatcher {
 			invoke(r[0], r[1] + "$" + eventName, args);
 		}
 		return !found.isEmpty();
+	}
+
+	/** Fires the event on the main thread, later (from a worker thread or to answer after the call returns). */
+	public static void post(Object component, String eventName, Object... args) {
+		new Handler(Looper.getMainLooper()).post(() -> dispatchEvent(component, eventName, args));
 	}
 
 	private static boolean holds(Object window, String name, Object component) {

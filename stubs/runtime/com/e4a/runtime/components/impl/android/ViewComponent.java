@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.u4e8bu4ef6u76d1u542cu5668;
 
 public abstract class ViewComponent implements VisibleComponent {
 	private static final int[] GRAVITY = {Gravity.TOP | Gravity.LEFT, Gravity.TOP | Gravity.CENTER_HORIZONTAL,
@@ -21,6 +22,8 @@ public abstract class ViewComponent implements VisibleComponent {
 	protected final ComponentContainer container;
 	private final View view;
 	private int x, y, w = -2, h = -2;
+	private int index;
+	private u4e8bu4ef6u76d1u542cu5668 listener;
 
 	public ViewComponent(ComponentContainer container) {
 		this.container = container;
@@ -42,6 +45,17 @@ public abstract class ViewComponent implements VisibleComponent {
 		p.leftMargin = x;
 		p.topMargin = y;
 		view.setLayoutParams(p);
+	}
+
+	/** Re-parents the view into the group (unless it is there already) and re-applies its coordinates there. */
+	public void moveInto(ViewGroup group) {
+		if (view.getParent() != group) {
+			if (view.getParent() != null) {
+				((ViewGroup) view.getParent()).removeView(view);
+			}
+			group.addView(view);
+		}
+		applyLayout();
 	}
 
 	/** The text view that the font members act on, if any. */
@@ -102,6 +116,22 @@ public abstract class ViewComponent implements VisibleComponent {
 	}
 
 	public void 创建完毕() {
+	}
+
+	/** The index that a bound 事件监听器 is given on a tap. */
+	public void 置组件索引(int index) {
+		this.index = index;
+	}
+
+	public void 绑定事件(u4e8bu4ef6u76d1u542cu5668 listener) {
+		this.listener = listener;
+	}
+
+	/** Raises the bound listener's 被单击(index), if one is bound; the subclasses that take taps call it. */
+	protected void tapped() {
+		if (listener != null) {
+			listener.被单击(index);
+		}
 	}
 
 	public void 字体大小(float size) {

@@ -1,5 +1,5 @@
-// Replacement of the missing runtime: 下拉刷新面板, a vertical LinearLayout inside a ScrollView; pulling to refresh
-// and loading more are only kept as switches (the app turns both off).
+// Replacement of the missing runtime: 下拉刷新面板, a vertical LinearLayout inside a ScrollView; the switches for
+// pulling to refresh and loading more do nothing (the app turns both off).
 package com.e4a.runtime.components.impl.android;
 
 import android.view.View;
@@ -11,9 +11,6 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.u4e0bu62c9u5237u65b0u9762u677f;
 
 public class u4e0bu62c9u5237u65b0u9762u677fImpl extends ViewComponent implements u4e0bu62c9u5237u65b0u9762u677f {
-	private boolean refresh;
-	private boolean loadMore;
-
 	public u4e0bu62c9u5237u65b0u9762u677fImpl(ComponentContainer container) {
 		super(container);
 	}
@@ -32,15 +29,13 @@ public class u4e0bu62c9u5237u65b0u9762u677fImpl extends ViewComponent implements
 	}
 
 	public void 启用下拉刷新(boolean enabled) {
-		refresh = enabled;
 	}
 
 	public void 启用上拉加载(boolean enabled) {
-		loadMore = enabled;
 	}
 
 	public void 添加组件(ViewComponent component) {
-		u9762u677fImpl.moveInto(component, (ViewGroup) ((ViewGroup) getView()).getChildAt(0));
+		component.moveInto((ViewGroup) ((ViewGroup) getView()).getChildAt(0));
 		// Stacked: the place comes from the order, not from the component's own coordinates.
 		component.左边(0);
 		component.顶边(0);

@@ -23,7 +23,7 @@ public class u5782u76f4u6edau52a8u6846Impl extends ViewComponent implements u578
 	}
 
 	public void 添加组件(ViewComponent component) {
-		u9762u677fImpl.moveInto(component, (ViewGroup) ((ViewGroup) getView()).getChildAt(0));
+		component.moveInto((ViewGroup) ((ViewGroup) getView()).getChildAt(0));
 	}
 
 	public void 隐藏滚动条() {

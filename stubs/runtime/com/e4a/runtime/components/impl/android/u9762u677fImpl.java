@@ -27,19 +27,7 @@ public class u9762u677fImpl extends ViewComponent implements u9762u677f, Compone
 	}
 
 	public void 添加组件(ViewComponent component) {
-		moveInto(component, getViewGroup());
-	}
-
-	/** Re-parents the component's view into the group and re-applies its coordinates there. */
-	static void moveInto(ViewComponent component, ViewGroup group) {
-		View child = component.getView();
-		if (child.getParent() != group) {
-			if (child.getParent() != null) {
-				((ViewGroup) child.getParent()).removeView(child);
-			}
-			group.addView(child);
-		}
-		component.applyLayout();
+		component.moveInto(getViewGroup());
 	}
 
 	public void 布局(Variant layout) {

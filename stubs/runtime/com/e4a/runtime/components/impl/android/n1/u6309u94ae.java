@@ -26,16 +26,6 @@ public interface u6309u94ae extends VisibleComponent {
 
 	void 可用(boolean enabled);
 
-	void 字体大小(float size);
-
-	void 字体颜色(int argb);
-
-	void 粗体(boolean bold);
-
-	void 斜体(boolean italic);
-
-	void 对齐方式(int align);
-
 	/** Event 被单击(). */
 	void 被单击();
 }

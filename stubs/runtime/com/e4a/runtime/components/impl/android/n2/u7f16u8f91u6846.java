@@ -39,16 +39,6 @@ public interface u7f16u8f91u6846 extends VisibleComponent {
 
 	void 隐藏输入法();
 
-	void 字体大小(float size);
-
-	void 字体颜色(int argb);
-
-	void 粗体(boolean bold);
-
-	void 斜体(boolean italic);
-
-	void 对齐方式(int align);
-
 	/** Event 内容被改变(String text): fired with the new text after every change. */
 	void 内容被改变(String text);
 }

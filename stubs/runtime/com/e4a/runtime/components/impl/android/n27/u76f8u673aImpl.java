@@ -9,6 +9,7 @@ import android.provider.MediaStore;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -40,10 +41,7 @@ public class u76f8u673aImpl implements u76f8u673a {
 			File file = new File(context.getCacheDir(), "picked_" + System.currentTimeMillis() + ".jpg");
 			try (InputStream in = context.getContentResolver().openInputStream(data.getData());
 					OutputStream out = new FileOutputStream(file)) {
-				byte[] buffer = new byte[8192];
-				for (int n; (n = in.read(buffer)) > 0;) {
-					out.write(buffer, 0, n);
-				}
+				out.write(u6587u4ef6u64cdu4f5c.readAll(in));
 			} catch (IOException | RuntimeException e) {
 				return;
 			}

@@ -3,9 +3,6 @@
 package com.e4a.runtime.components.impl.android.n29;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.StateListDrawable;
@@ -21,14 +18,12 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.AssetImage;
+import com.e4a.runtime.components.impl.android.ImageLoading;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
-import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.display.RoundedBitmapDisplayer;
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -81,39 +76,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
 	private static int dp(int v) {
 		return Math.round(v * context().getResources().getDisplayMetrics().density);
-	}
-
-	private static Bitmap asset(String name) {
-		if (name.length() == 0) {
-			return null;
-		}
-		try (InputStream in = context().getAssets().open(name)) {
-			return BitmapFactory.decodeStream(in);
-		} catch (IOException e) {
-			return null;
-		}
-	}
-
-	private static ImageLoader loader() {
-		ImageLoader loader = ImageLoader.getInstance();
-		if (!loader.isInited()) {
-			loader.init(ImageLoaderConfiguration.createDefault(context()));
-		}
-		return loader;
-	}
-
-	/** 1 stretch, 2 original size centred, 3 fit keeping proportions, 4 fill and crop. */
-	private static ImageView.ScaleType scaleType(int mode) {
-		switch (mode) {
-		case 1:
-			return ImageView.ScaleType.FIT_XY;
-		case 2:
-			return ImageView.ScaleType.CENTER;
-		case 4:
-			return ImageView.ScaleType.CENTER_CROP;
-		default:
-			return ImageView.ScaleType.FIT_CENTER;
-		}
 	}
 
 	private void divider() {
@@ -200,11 +162,11 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 				}
 			});
 			if (image.startsWith("http://") || image.startsWith("https://") || (options != null && image.length() == 0)) {
-				loader().displayImage(image, picture, options);
+				ImageLoading.loader().displayImage(image, picture, options);
 			} else {
-				picture.setImageBitmap(asset(image));
+				picture.setImageDrawable(AssetImage.load(image));
 			}
-			buttonPicture.setImageBitmap(asset(buttonImage));
+			buttonPicture.setImageDrawable(AssetImage.load(buttonImage));
 		}
 
 		void show() {
@@ -293,7 +255,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	public void 置项目按钮图片(int index, String image) {
 		Row r = rows.get(index);
 		r.buttonImage = image;
-		r.buttonPicture.setImageBitmap(asset(image));
+		r.buttonPicture.setImageDrawable(AssetImage.load(image));
 	}
 
 	public void 置项目标记(int index, String tag) {
@@ -342,7 +304,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	}
 
 	public void 初始化下载引擎(int loadingRes, int emptyRes, int failRes, int cornerRadius, boolean diskCache) {
-		loader();
+		ImageLoading.loader();
 		DisplayImageOptions.Builder b = new DisplayImageOptions.Builder().showImageOnLoading(loadingRes)
 				.showImageForEmptyUri(emptyRes).showImageOnFail(failRes).cacheInMemory(true).cacheOnDisk(diskCache);
 		if (cornerRadius > 0) {
@@ -362,7 +324,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	}
 
 	public void 置图片显示方式(int mode) {
-		scale = scaleType(mode);
+		scale = ImageLoading.scaleType(mode);
 		refresh();
 	}
 
@@ -458,7 +420,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
 	public void 背景图片(String asset) {
 		if (asset.length() > 0) {
-			getView().setBackground(new BitmapDrawable(context().getResources(), asset(asset)));
+			getView().setBackground(AssetImage.load(asset));
 		}
 	}
 

@@ -25,16 +25,6 @@ public interface u6807u7b7e extends VisibleComponent {
 	/** Taps then also raise the listener's 被单击(index). */
 	void 绑定事件(u4e8bu4ef6u76d1u542cu5668 listener);
 
-	void 字体大小(float size);
-
-	void 字体颜色(int argb);
-
-	void 粗体(boolean bold);
-
-	void 斜体(boolean italic);
-
-	void 对齐方式(int align);
-
 	/** Event 被单击(). */
 	void 被单击();
 

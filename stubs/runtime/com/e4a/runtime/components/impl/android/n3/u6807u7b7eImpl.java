@@ -8,22 +8,17 @@ import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.u4e8bu4ef6u76d1u542cu5668;
 import com.e4a.runtime.events.EventDispatcher;
 
 public class u6807u7b7eImpl extends ViewComponent implements u6807u7b7e {
 	private final TextView text;
-	private int index;
-	private u4e8bu4ef6u76d1u542cu5668 listener;
 
 	public u6807u7b7eImpl(ComponentContainer container) {
 		super(container);
 		text = (TextView) getView();
 		text.setOnClickListener(v -> {
 			被单击();
-			if (listener != null) {
-				listener.被单击(index);
-			}
+			tapped();
 		});
 	}
 
@@ -57,14 +52,6 @@ public class u6807u7b7eImpl extends ViewComponent implements u6807u7b7e {
 				}
 			}
 		});
-	}
-
-	public void 置组件索引(int index) {
-		this.index = index;
-	}
-
-	public void 绑定事件(u4e8bu4ef6u76d1u542cu5668 listener) {
-		this.listener = listener;
 	}
 
 	public void 被单击() {

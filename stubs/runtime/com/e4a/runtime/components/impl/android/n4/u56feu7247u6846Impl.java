@@ -11,14 +11,11 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.AssetImage;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.u4e8bu4ef6u76d1u542cu5668;
 import com.e4a.runtime.events.EventDispatcher;
 
 public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u6846 {
 	private final ImageView image;
 	private String name = "";
-	private int index;
-	private u4e8bu4ef6u76d1u542cu5668 listener;
 
 	public u56feu7247u6846Impl(ComponentContainer container) {
 		super(container);
@@ -34,9 +31,7 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
 		});
 		image.setOnClickListener(v -> {
 			被单击();
-			if (listener != null) {
-				listener.被单击(index);
-			}
+			tapped();
 		});
 	}
 
@@ -69,14 +64,6 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
 		a.setInterpolator(new LinearInterpolator());
 		a.setRepeatCount(repeat ? Animation.INFINITE : 0);
 		image.startAnimation(a);
-	}
-
-	public void 置组件索引(int index) {
-		this.index = index;
-	}
-
-	public void 绑定事件(u4e8bu4ef6u76d1u542cu5668 listener) {
-		this.listener = listener;
 	}
 
 	public void 被单击() {

@@ -4,6 +4,7 @@ package com.e4a.runtime.components.impl.android.n42;
 import com.e4a.runtime.annotations.SimpleComponent;
 import com.e4a.runtime.annotations.UsesPermissions;
 
+/** Events 发送网络数据完毕(String reply) and 取网页源码2完毕(String page), "" on failure. */
 @SimpleComponent
 @UsesPermissions(permissionNames = "android.permission.INTERNET")
 public interface u591au7ebfu7a0b {
@@ -16,10 +17,4 @@ public interface u591au7ebfu7a0b {
 	void 置超时时间(int ms);
 
 	void 创建完毕();
-
-	/** Event 发送网络数据完毕(String reply), "" on failure. */
-	void 发送网络数据完毕(String reply);
-
-	/** Event 取网页源码2完毕(String page), "" on failure. */
-	void 取网页源码2完毕(String page);
 }

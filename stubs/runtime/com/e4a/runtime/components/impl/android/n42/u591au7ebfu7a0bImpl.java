@@ -2,11 +2,10 @@
 // the answer is fired on the main thread.
 package com.e4a.runtime.components.impl.android.n42;
 
-import android.os.Handler;
-import android.os.Looper;
 import com.e4a.runtime.android.Http;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import java.io.UnsupportedEncodingException;
 
 public class u591au7ebfu7a0bImpl implements u591au7ebfu7a0b {
@@ -23,7 +22,7 @@ public class u591au7ebfu7a0bImpl implements u591au7ebfu7a0b {
 	}
 
 	public void 开始发送网络数据(String url, String body, String charset) {
-		String cs = charset(charset);
+		String cs = u8f6cu6362u64cdu4f5c.charset(charset);
 		byte[] bytes;
 		try {
 			bytes = body.getBytes(cs);
@@ -34,27 +33,11 @@ public class u591au7ebfu7a0bImpl implements u591au7ebfu7a0b {
 	}
 
 	public void 开始取网页源码2(String url, String charset) {
-		start(url, "GET", null, null, charset(charset), "取网页源码2完毕");
+		start(url, "GET", null, null, charset, "取网页源码2完毕");
 	}
 
 	private void start(String url, String method, byte[] body, String type, String charset, String event) {
 		int ms = timeout;
-		new Thread(() -> {
-			String reply = Http.request(Http.map(url), method, body, type, charset, ms);
-			new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, event, reply));
-		}).start();
-	}
-
-	/** "utf8" and the like as a Java charset name. */
-	private static String charset(String name) {
-		return name == null || name.isEmpty() || name.replace("-", "").equalsIgnoreCase("utf8") ? "UTF-8" : name;
-	}
-
-	public void 发送网络数据完毕(String reply) {
-		EventDispatcher.dispatchEvent(this, "发送网络数据完毕", reply);
-	}
-
-	public void 取网页源码2完毕(String page) {
-		EventDispatcher.dispatchEvent(this, "取网页源码2完毕", page);
+		new Thread(() -> EventDispatcher.post(this, event, Http.request(url, method, body, type, charset, ms))).start();
 	}
 }

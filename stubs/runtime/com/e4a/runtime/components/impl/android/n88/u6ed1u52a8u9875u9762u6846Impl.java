@@ -9,10 +9,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ImageLoading;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
-import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,7 +37,7 @@ public class u6ed1u52a8u9875u9762u6846Impl extends ViewComponent implements u6ed
 			ImageView image = new ImageView(mainActivity.getContext());
 			image.setScaleType(scale);
 			container.addView(image, new ViewGroup.LayoutParams(-1, -1));
-			loader().displayImage(pages.get(position), image, options);
+			ImageLoading.loader().displayImage(pages.get(position), image, options);
 			return image;
 		}
 
@@ -59,32 +58,23 @@ public class u6ed1u52a8u9875u9762u6846Impl extends ViewComponent implements u6ed
 		return new ViewPager(mainActivity.getContext());
 	}
 
-	private static ImageLoader loader() {
-		ImageLoader loader = ImageLoader.getInstance();
-		if (!loader.isInited()) {
-			loader.init(ImageLoaderConfiguration.createDefault(mainActivity.getContext()));
-		}
-		return loader;
-	}
-
 	/** 1 stretch, 2 original size centred, 3 fit keeping proportions, 4 fill and crop. */
 	public void 置页面图片显示方式(int mode) {
-		scale = mode == 1 ? ImageView.ScaleType.FIT_XY : mode == 2 ? ImageView.ScaleType.CENTER
-				: mode == 4 ? ImageView.ScaleType.CENTER_CROP : ImageView.ScaleType.FIT_CENTER;
+		scale = ImageLoading.scaleType(mode);
 		for (int i = 0; i < pager.getChildCount(); i++) {
 			((ImageView) pager.getChildAt(i)).setScaleType(scale);
 		}
 	}
 
 	public void 初始化下载引擎(int loadingRes, int emptyRes, int failRes) {
-		loader();
+		ImageLoading.loader();
 		options = new DisplayImageOptions.Builder().showImageOnLoading(loadingRes).showImageForEmptyUri(emptyRes)
 				.showImageOnFail(failRes).cacheInMemory(true).cacheOnDisk(true).build();
 	}
 
 	public void 清空下载缓存() {
-		loader().clearMemoryCache();
-		loader().clearDiskCache();
+		ImageLoading.loader().clearMemoryCache();
+		ImageLoading.loader().clearDiskCache();
 	}
 
 	public void 添加页面(String imageUrl) {

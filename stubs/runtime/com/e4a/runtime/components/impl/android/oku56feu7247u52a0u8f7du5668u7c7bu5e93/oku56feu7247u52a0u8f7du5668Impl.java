@@ -3,18 +3,15 @@
 package com.e4a.runtime.components.impl.android.oku56feu7247u52a0u8f7du5668u7c7bu5e93;
 
 import android.graphics.Bitmap;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ImageLoading;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.nostra13.universalimageloader.core.display.RoundedBitmapDisplayer;
 import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
@@ -29,10 +26,7 @@ public class oku56feu7247u52a0u8f7du5668Impl implements oku56feu7247u52a0u8f7du5
 	}
 
 	public void 初始化下载器(int loadingRes, int emptyRes, int failRes, int cornerRadius, boolean memoryCache, boolean diskCache) {
-		ImageLoader loader = ImageLoader.getInstance();
-		if (!loader.isInited()) {
-			loader.init(ImageLoaderConfiguration.createDefault(mainActivity.getContext()));
-		}
+		ImageLoading.loader();
 		DisplayImageOptions.Builder b = new DisplayImageOptions.Builder().showImageOnLoading(loadingRes)
 				.showImageForEmptyUri(emptyRes).showImageOnFail(failRes).cacheInMemory(memoryCache).cacheOnDisk(diskCache)
 				.considerExifParams(true);
@@ -61,12 +55,8 @@ public class oku56feu7247u52a0u8f7du5668Impl implements oku56feu7247u52a0u8f7du5
 		});
 	}
 
-	private void loaded(final String uri) {
-		new Handler(Looper.getMainLooper()).post(new Runnable() {
-			public void run() {
-				EventDispatcher.dispatchEvent(oku56feu7247u52a0u8f7du5668Impl.this, "加载完成", uri);
-			}
-		});
+	private void loaded(String uri) {
+		EventDispatcher.post(this, "加载完成", uri);
 	}
 
 	/** The view itself when it is an ImageView, else the first ImageView inside it. */

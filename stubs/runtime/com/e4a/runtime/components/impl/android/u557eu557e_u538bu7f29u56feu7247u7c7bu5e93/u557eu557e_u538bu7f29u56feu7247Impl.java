@@ -6,8 +6,6 @@ package com.e4a.runtime.components.impl.android.u557eu557e_u538bu7f29u56feu7247u
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.os.Handler;
-import android.os.Looper;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.events.EventDispatcher;
 import java.io.File;
@@ -24,16 +22,10 @@ public class u557eu557e_u538bu7f29u56feu7247Impl implements u557eu557e_u538bu7f2
 	public void 创建完毕() {
 	}
 
-	public void 压缩(final String src, final String dst, final int sampleSize) {
-		new Thread(new Runnable() {
-			public void run() {
-				if (compress(src, dst, sampleSize)) {
-					new Handler(Looper.getMainLooper()).post(new Runnable() {
-						public void run() {
-							EventDispatcher.dispatchEvent(u557eu557e_u538bu7f29u56feu7247Impl.this, "压缩完毕", dst);
-						}
-					});
-				}
+	public void 压缩(String src, String dst, int sampleSize) {
+		new Thread(() -> {
+			if (compress(src, dst, sampleSize)) {
+				EventDispatcher.post(this, "压缩完毕", dst);
 			}
 		}).start();
 	}

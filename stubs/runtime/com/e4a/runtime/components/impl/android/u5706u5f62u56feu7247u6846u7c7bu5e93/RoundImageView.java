@@ -3,14 +3,11 @@
 package com.e4a.runtime.components.impl.android.u5706u5f62u56feu7247u6846u7c7bu5e93;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.widget.ImageView;
-import java.io.IOException;
-import java.io.InputStream;
+import com.e4a.runtime.components.impl.android.AssetImage;
 
 public class RoundImageView extends ImageView {
 	private final Path circle = new Path();
@@ -25,13 +22,7 @@ public class RoundImageView extends ImageView {
 
 	/** Shows the asset of that name (nothing when it is missing). */
 	public void setAsset(String name) {
-		Bitmap bitmap = null;
-		try (InputStream in = getContext().getAssets().open(name)) {
-			bitmap = BitmapFactory.decodeStream(in);
-		} catch (IOException e) {
-			// no such asset: no picture
-		}
-		setImageBitmap(bitmap);
+		setImageDrawable(AssetImage.load(name));
 	}
 
 	public void setRing(int width, int argb) {

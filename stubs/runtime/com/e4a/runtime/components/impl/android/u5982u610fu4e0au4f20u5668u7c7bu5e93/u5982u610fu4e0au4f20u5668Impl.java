@@ -3,17 +3,15 @@
 // the main thread ("" on any failure).
 package com.e4a.runtime.components.impl.android.u5982u610fu4e0au4f20u5668u7c7bu5e93;
 
-import android.os.Handler;
-import android.os.Looper;
 import com.e4a.runtime.android.Http;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.io.InputStream;
 
 public class u5982u610fu4e0au4f20u5668Impl implements u5982u610fu4e0au4f20u5668 {
 	private static final int TIMEOUT_MS = 30000;
@@ -24,17 +22,8 @@ public class u5982u610fu4e0au4f20u5668Impl implements u5982u610fu4e0au4f20u5668 
 	public void 创建完毕() {
 	}
 
-	public void 上传文件(final String url, final String filePath) {
-		new Thread(new Runnable() {
-			public void run() {
-				final String reply = upload(url, new File(filePath));
-				new Handler(Looper.getMainLooper()).post(new Runnable() {
-					public void run() {
-						EventDispatcher.dispatchEvent(u5982u610fu4e0au4f20u5668Impl.this, "上传完毕", reply);
-					}
-				});
-			}
-		}).start();
+	public void 上传文件(String url, String filePath) {
+		new Thread(() -> EventDispatcher.post(this, "上传完毕", upload(url, new File(filePath)))).start();
 	}
 
 	private static String upload(String url, File file) {
@@ -43,12 +32,7 @@ public class u5982u610fu4e0au4f20u5668Impl implements u5982u610fu4e0au4f20u5668 
 		try {
 			body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"file\"; filename=\"" + file.getName()
 					+ "\"\r\nContent-Type: application/octet-stream\r\n\r\n").getBytes(StandardCharsets.UTF_8));
-			try (InputStream in = new FileInputStream(file)) {
-				byte[] buf = new byte[8192];
-				for (int n; (n = in.read(buf)) > 0;) {
-					body.write(buf, 0, n);
-				}
-			}
+			body.write(u6587u4ef6u64cdu4f5c.readAll(new FileInputStream(file)));
 			body.write(("\r\n--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
 		} catch (IOException e) {
 			return "";

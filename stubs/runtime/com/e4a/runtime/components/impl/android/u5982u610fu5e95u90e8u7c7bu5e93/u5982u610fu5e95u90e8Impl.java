@@ -3,9 +3,8 @@
 package com.e4a.runtime.components.impl.android.u5982u610fu5e95u90e8u7c7bu5e93;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,15 +13,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.AssetImage;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
 public class u5982u610fu5e95u90e8Impl extends ViewComponent implements u5982u610fu5e95u90e8 {
-	/** Per tab: ImageView, TextView, icon Bitmap, active icon Bitmap. */
+	/** Per tab: ImageView, TextView, icon, active icon (Drawables). */
 	private final List<Object[]> tabs = new ArrayList<Object[]>();
 	private int colour = 0xFF61636F;
 	private int activeColour = 0xFF1296DB;
@@ -82,7 +80,7 @@ public class u5982u610fu5e95u90e8Impl extends ViewComponent implements u5982u610
 			}
 		});
 		((LinearLayout) getView()).addView(tab, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1));
-		tabs.add(new Object[] {image, label, asset(icon), asset(activeIcon)});
+		tabs.add(new Object[] {image, label, AssetImage.load(icon), AssetImage.load(activeIcon)});
 		refresh();
 	}
 
@@ -95,16 +93,8 @@ public class u5982u610fu5e95u90e8Impl extends ViewComponent implements u5982u610
 		for (int i = 0; i < tabs.size(); i++) {
 			Object[] tab = tabs.get(i);
 			boolean active = i == selected;
-			((ImageView) tab[0]).setImageBitmap((Bitmap) tab[active ? 3 : 2]);
+			((ImageView) tab[0]).setImageDrawable((Drawable) tab[active ? 3 : 2]);
 			((TextView) tab[1]).setTextColor(active ? activeColour : colour);
-		}
-	}
-
-	private static Bitmap asset(String name) {
-		try (InputStream in = mainActivity.getContext().getAssets().open(name)) {
-			return BitmapFactory.decodeStream(in);
-		} catch (IOException e) {
-			return null;
 		}
 	}
 }

@@ -12,7 +12,6 @@ import java.util.Random;
 
 public class u5982u610fu652fu4ed8Impl implements u5982u610fu652fu4ed8 {
 	private static final Random random = new Random();
-	private String apiUrl = "";
 
 	public u5982u610fu652fu4ed8Impl(ComponentContainer container) {
 	}
@@ -21,7 +20,6 @@ public class u5982u610fu652fu4ed8Impl implements u5982u610fu652fu4ed8 {
 	}
 
 	public void 初始化(String apiUrl) {
-		this.apiUrl = apiUrl;
 	}
 
 	public boolean 是否安装微信() {

@@ -26,12 +26,7 @@ public class u6e05u660e_u4e0bu62c9u5237u65b0Impl extends ViewComponent implement
 	}
 
 	public void 添加组件(ViewComponent component) {
-		View child = component.getView();
-		if (child.getParent() != null) {
-			((ViewGroup) child.getParent()).removeView(child);
-		}
-		((ViewGroup) getView()).addView(child);
-		component.applyLayout();
+		component.moveInto((ViewGroup) getView());
 	}
 
 	public void 停止刷新() {

@@ -35,11 +35,6 @@ public class u6e05u660e_u5361u7247u9762u677fImpl extends ViewComponent implement
 	}
 
 	public void 添加组件(ViewComponent component) {
-		View child = component.getView();
-		if (child.getParent() != null) {
-			((ViewGroup) child.getParent()).removeView(child);
-		}
-		((ViewGroup) getView()).addView(child);
-		component.applyLayout();
+		component.moveInto((ViewGroup) getView());
 	}
 }

@@ -2,12 +2,10 @@
 // keeps tasks; with no peers here no torrent data arrives. Plain link tasks are really downloaded over HTTP.
 package com.e4a.runtime.components.impl.android.u6e05u660e_u8fc5u96f7u4e0bu8f7du5668u7c7bu5e93;
 
-import android.os.Handler;
-import android.os.Looper;
 import com.e4a.runtime.android.Http;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.events.EventDispatcher;
-import java.io.ByteArrayOutputStream;
+import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -29,10 +27,8 @@ import java.util.Map;
 
 public class u6e05u660e_u8fc5u96f7u4e0bu8f7du5668Impl implements u6e05u660e_u8fc5u96f7u4e0bu8f7du5668 {
 	private static final Charset UTF8 = Charset.forName("UTF-8");
-	private static final Handler MAIN = new Handler(Looper.getMainLooper());
 	/** One engine per process: task i has id i + 1. */
 	private static final List<Task> tasks = new ArrayList<Task>();
-	private String rootDir = "";
 
 	public u6e05u660e_u8fc5u96f7u4e0bu8f7du5668Impl(ComponentContainer container) {
 	}
@@ -41,7 +37,6 @@ public class u6e05u660e_u8fc5u96f7u4e0bu8f7du5668Impl implements u6e05u660e_u8fc
 	}
 
 	public void 初始化(String rootDir) {
-		this.rootDir = rootDir;
 	}
 
 	public void 初始化下载引擎() {
@@ -67,35 +62,25 @@ public class u6e05u660e_u8fc5u96f7u4e0bu8f7du5668Impl implements u6e05u660e_u8fc
 		return t == null ? "" : t.hash;
 	}
 
-	public void 解析磁力(String magnet, final String saveDir) {
-		final String hash = 取磁力特征码(magnet);
-		MAIN.post(new Runnable() {
-			public void run() {
-				File torrent = new File(saveDir, hash + ".torrent");
-				if (!hash.isEmpty() && torrent.isFile()) {
-					EventDispatcher.dispatchEvent(u6e05u660e_u8fc5u96f7u4e0bu8f7du5668Impl.this, "磁力解析完毕", torrent.length(),
-							"magnet:?xt=urn:btih:" + hash);
-				} else {
-					EventDispatcher.dispatchEvent(u6e05u660e_u8fc5u96f7u4e0bu8f7du5668Impl.this, "磁力解析失败", 0L,
-							new File(saveDir).isDirectory() ? 0 : 114007);
-				}
-			}
-		});
+	public void 解析磁力(String magnet, String saveDir) {
+		String hash = 取磁力特征码(magnet);
+		File torrent = new File(saveDir, hash + ".torrent");
+		if (!hash.isEmpty() && torrent.isFile()) {
+			EventDispatcher.post(this, "磁力解析完毕", torrent.length(), "magnet:?xt=urn:btih:" + hash);
+		} else {
+			EventDispatcher.post(this, "磁力解析失败", 0L, new File(saveDir).isDirectory() ? 0 : 114007);
+		}
 	}
 
 	public void 打开种子(String torrentPath) {
 		Torrent t = Torrent.read(torrentPath);
-		final String[] paths = t == null ? new String[0] : t.paths;
-		final long[] sizes = t == null ? new long[0] : t.sizes;
-		final int[] ids = new int[paths.length];
+		String[] paths = t == null ? new String[0] : t.paths;
+		long[] sizes = t == null ? new long[0] : t.sizes;
+		int[] ids = new int[paths.length];
 		for (int i = 0; i < ids.length; i++) {
 			ids[i] = i;
 		}
-		MAIN.post(new Runnable() {
-			public void run() {
-				EventDispatcher.dispatchEvent(u6e05u660e_u8fc5u96f7u4e0bu8f7du5668Impl.this, "打开种子完毕", paths.length, paths, sizes, ids);
-			}
-		});
+		EventDispatcher.post(this, "打开种子完毕", paths.length, paths, sizes, ids);
 	}
 
 	public String 取种子多个文件基础文件名(String torrentPath) {
@@ -265,7 +250,7 @@ public class u6e05u660e_u8fc5u96f7u4e0bu8f7du5668Impl implements u6e05u660e_u8fc
 
 		static Torrent read(String path) {
 			try {
-				byte[] data = readAll(path);
+				byte[] data = u6587u4ef6u64cdu4f5c.readAll(new FileInputStream(path));
 				Bencode b = new Bencode(data);
 				Map<?, ?> info = (Map<?, ?>) ((Map<?, ?>) b.value(0)).get("info");
 				Torrent t = new Torrent();
@@ -304,21 +289,6 @@ public class u6e05u660e_u8fc5u96f7u4e0bu8f7du5668Impl implements u6e05u660e_u8fc
 		private static String text(Map<?, ?> m, String key) {
 			Object v = m.containsKey(key + ".utf-8") ? m.get(key + ".utf-8") : m.get(key);
 			return new String((byte[]) v, UTF8);
-		}
-
-		private static byte[] readAll(String path) throws IOException {
-			InputStream in = new FileInputStream(path);
-			try {
-				ByteArrayOutputStream out = new ByteArrayOutputStream();
-				byte[] buf = new byte[65536];
-				int n;
-				while ((n = in.read(buf)) > 0) {
-					out.write(buf, 0, n);
-				}
-				return out.toByteArray();
-			} finally {
-				in.close();
-			}
 		}
 	}
 

@@ -1,5 +1,5 @@
-// Stand-in for TV casting (DLNA): no device is ever found here, so a cast never starts; it keeps what the
-// callers set (title, address, volume, position) and reports the cast state.
+// Stand-in for TV casting (DLNA): no device is ever found here, so a cast never starts and the cast state
+// stays -1.
 package com.e4a.runtime.components.impl.android.u968fu7f18_TVu6295u5c4fu7c7bu5e93;
 
 import com.e4a.runtime.annotations.SimpleComponent;

@@ -1,4 +1,4 @@
-// Stand-in for a video player view: keeps what the callers set and read (title, address, kernel, position, speed,
+// Stand-in for a video player view: keeps what the callers set and read (title, address, position, speed,
 // screen state, controls) and fires the player's events in order; it decodes and renders no video.
 package com.e4a.runtime.components.impl.android.u9ea6u5b50_u5a92u4f53u64adu653eu5668u7c7bu5e93;
 

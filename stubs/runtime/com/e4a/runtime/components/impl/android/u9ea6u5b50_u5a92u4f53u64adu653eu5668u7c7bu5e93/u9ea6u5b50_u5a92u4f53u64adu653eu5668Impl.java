@@ -41,11 +41,10 @@ public class u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl extends ViewComponent impl
 	private final Map<Integer, View> controls = new HashMap<Integer, View>();
 	private final Map<Integer, Boolean> controlVisible = new HashMap<Integer, Boolean>();
 	private String title = "", address = "", loadingText = "";
-	private int state = IDLE, screen, orientation, kernel, takeOver, feedbackMode, feedbackMs, savedOrientation;
-	private boolean notchFit, longPressed;
+	private int state = IDLE, screen, orientation, takeOver, feedbackMode, savedOrientation;
+	private boolean longPressed;
 	private long length, position;
-	private float speed = 1f, seekFactor;
-	private float slideX;
+	private float speed = 1f, slideX;
 
 	public u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl(ComponentContainer container) {
 		super(container);
@@ -160,11 +159,9 @@ public class u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl extends ViewComponent impl
 	}
 
 	public void 置留海屏全屏适配(boolean on) {
-		notchFit = on;
 	}
 
 	public void 置播放内核(int kernel) {
-		this.kernel = kernel;
 	}
 
 	public void 置自定义控件间距(int slot, int gap) {
@@ -180,7 +177,6 @@ public class u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl extends ViewComponent impl
 
 	public void 置播放器长按振动反馈(int mode, int ms) {
 		feedbackMode = mode;
-		feedbackMs = ms;
 	}
 
 	public void 添加自定义画面比例按钮(int slot, VisibleComponent label) {
@@ -235,7 +231,6 @@ public class u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl extends ViewComponent impl
 	}
 
 	public void 置快进滑动系数(float factor) {
-		seekFactor = factor;
 	}
 
 	public void 隐藏指定控件(VisibleComponent control) {
