@@ -152,9 +152,12 @@ public class UserServer {
 		String[] titles = {"山海之间", "远方的灯塔", "夏日回声", "雾中列车", "星河旅人", "城南旧梦", "风起之时", "海边的信",
 				"午夜书店", "白鸟之歌", "长街灯火", "沙漠之心", "云端来客", "第七个夏天", "冬日花园", "迷途羔羊", "归途", "晨光序曲",
 				"雨季来临", "天空之镜", "北方的河", "月下故人", "奔跑的少年", "时间的礼物", "静默之海"};
+		int year = LocalDate.now().getYear();
 		for (int i = 0; i < titles.length; i++) {
 			int rate = 60 + i * 7 % 35;
-			recs.add(new Rec("movie").with("id", 1000001 + i).with("title", titles[i]).with("rate", rate / 10 + "." + rate % 10)
+			// Films of this year but for the last four: two documentaries and films of the two years before.
+			String tags = (i == 21 || i == 24 ? "纪录片," : "电影,") + (year - (i < 22 ? 0 : (i - 21) % 3));
+			recs.add(new Rec("movie").with("id", 1000001 + i).with("title", titles[i]).with("tags", tags).with("rate", rate / 10 + "." + rate % 10)
 					.with("star", (rate + 5) / 20 * 10).with("cover_x", 1080).with("directors", "示例导演" + (i + 1))
 					.with("casts", "示例演员" + (2 * i + 1) + "/示例演员" + (2 * i + 2)));
 		}
@@ -183,7 +186,7 @@ public class UserServer {
 			else if (path.equals("/weijinci.php")) send(ex, 200, "application/json", weijinci());
 			else if (path.startsWith("/new/xieyi")) send(ex, 200, "text/html", find("page", "name", "xieyi").s("html"));
 			else if (path.startsWith("/new/tequan")) send(ex, 200, "text/html", find("page", "name", "tequan").s("html"));
-			else if (path.equals("/j/new_search_subjects")) send(ex, 200, "application/json", movies(q.s("start"), host));
+			else if (path.equals("/j/new_search_subjects")) send(ex, 200, "application/json", movies(q, host));
 			else if (path.startsWith("/cover/")) cover(ex, path.substring(7).replace(".png", ""));
 			else if (path.startsWith("/avatar/") && path.matches("/avatar/\\w+\\.png")
 					&& new File(dir, path.substring(8)).isFile())
@@ -551,9 +554,20 @@ public class UserServer {
 		return "{\"code\":200,\"data\":{" + data + "}}";
 	}
 
-	/** The movie search stand-in: 20 records from offset start, keys in the order the app's pattern reads. */
-	private String movies(String startText, String host) {
+	/**
+	 * The movie search stand-in: the films that carry every tag asked ("电影,2026") and whose rate lies in the range
+	 * ("0,10"), 20 from offset start, keys in the order the app's pattern reads.
+	 */
+	private String movies(Rec q, String host) {
+		List<String> tags = new ArrayList<>(Arrays.asList(URLDecoder.decode(q.s("tags"), UTF_8).split(",")));
+		tags.remove("");
+		String[] range = URLDecoder.decode(q.s("range"), UTF_8).split(",");
+		boolean ranged = range.length == 2 && range[0].matches("\\d+(\\.\\d+)?") && range[1].matches("\\d+(\\.\\d+)?");
+		double low = ranged ? Double.parseDouble(range[0]) : 0, high = ranged ? Double.parseDouble(range[1]) : 10;
 		List<Rec> ms = all("movie");
+		ms.removeIf(m -> !Arrays.asList(m.s("tags").split(",")).containsAll(tags)
+				|| Double.parseDouble(m.s("rate")) < low || Double.parseDouble(m.s("rate")) > high);
+		String startText = q.s("start");
 		int start = startText.matches("\\d{1,9}") ? Integer.parseInt(startText) : 0;
 		StringBuilder sb = new StringBuilder("{\"data\":[");
 		for (int i = start; i < Math.min(start + 20, ms.size()); i++) {

@@ -155,15 +155,38 @@ public class BrowseTest extends AppCase {
 		u7a97u53e3_u8d44u6e90 r = movies(20);
 		ScrollView list = (ScrollView) ((ViewComponent) r.高级列表框1).getView();
 		list.scrollTo(0, list.getChildAt(0).getHeight());
-		waitFor(() -> r.高级列表框1.取项目数() == 25);
+		waitFor(() -> r.高级列表框1.取项目数() == 21);
 		assertEquals(1, r.页数);
 		assertEquals("北方的河", r.高级列表框1.取项目标题(20));
-		assertEquals("静默之海", r.高级列表框1.取项目标题(24));
 
 		pull(((ViewComponent) r.清明_下拉刷新1).getView());
 		assertEquals(0, r.页数);
 		waitFor(() -> r.高级列表框1.取项目数() == 20);
 		assertEquals("山海之间", r.高级列表框1.取项目标题(0));
+	}
+
+	/** The window's search with other tags and rates than this year's films: its list shows what the answer holds. */
+	private static String search(u7a97u53e3_u8d44u6e90 r, String range, String tags) throws Exception {
+		r.高级列表框1.清空项目();
+		r.杰迅_仿抖音加载动画1.可视(true); // hidden again by the answer
+		r.多线程1.开始取网页源码2("https://movie.douban.com/j/new_search_subjects?sort=U&range=" + URLEncoder.encode(range, "utf-8")
+				+ "&tags=" + URLEncoder.encode(tags, "utf-8") + "&start=0", "utf-8");
+		waitFor(() -> !r.杰迅_仿抖音加载动画1.可视());
+		StringBuilder titles = new StringBuilder();
+		for (int i = 0; i < r.高级列表框1.取项目数(); i++) {
+			titles.append(i > 0 ? "," : "").append(r.高级列表框1.取项目标题(i));
+		}
+		return titles.toString();
+	}
+
+	@Test
+	public void searchAnswersTheFilmsWithEveryTagAskedInTheRateRange() throws Exception {
+		u7a97u53e3_u8d44u6e90 r = movies(20);
+		int year = java.time.LocalDate.now().getYear();
+		assertEquals("月下故人,静默之海", search(r, "0,10", "纪录片," + year));
+		assertEquals("奔跑的少年", search(r, "0,10", "电影," + (year - 1)));
+		assertEquals("静默之海", search(r, "8,10", "纪录片," + year));
+		assertEquals("", search(r, "0,10", "电影,1990"));
 	}
 
 	/** What a pull of the refresh layout ends in: its refresh listener is called. */

@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.SystemClock;
 import android.provider.Settings;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -17,6 +19,7 @@ import android.widget.Button;
 import androidx.test.platform.app.InstrumentationRegistry;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677f;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
 import java.util.List;
@@ -157,16 +160,32 @@ public class HomeTest extends AppCase {
 		u7a97u53e3_u9996u9875 w = home();
 		ViewGroup tabs = (ViewGroup) ((ViewComponent) w.如意底部1).getView();
 		Object[][] routes = {{w.图片框2, u7a97u53e3_u5145u503c.class}, {w.图片框5, u7a97u53e3_u610fu89c1u53cdu9988.class},
-				{w.标签3, u7a97u53e3_u5bfcu822a.class}, {w.标签4, u7a97u53e3_u8d44u6e90.class},
+				{w.清明_卡片面板1, u7a97u53e3_u5bfcu822a.class}, {w.清明_卡片面板2, u7a97u53e3_u8d44u6e90.class},
 				{tabs.getChildAt(1), u7a97u53e3_u6587u4ef6.class}, {tabs.getChildAt(2), u7a97u53e3_u65b0u5efa2.class},
 				{tabs.getChildAt(3), u7a97u53e3_u4e0bu8f7d.class}, {tabs.getChildAt(4), u7a97u53e3_u6211u7684.class},
 				{tabs.getChildAt(0), u7a97u53e3_u9996u9875.class}};
 		for (Object[] r : routes) {
 			open("窗口_首页");
-			(r[0] instanceof View ? (View) r[0] : ((ViewComponent) r[0]).getView()).performClick();
-			idle();
+			if (r[0] instanceof u6e05u660e_u5361u7247u9762u677f) {
+				tap(((ViewComponent) r[0]).getView()); // the cards' labels (标签3, 标签4) as a finger reaches them
+			} else {
+				(r[0] instanceof View ? (View) r[0] : ((ViewComponent) r[0]).getView()).performClick();
+				idle();
+			}
 			assertEquals(r[1], shown().getClass());
 		}
+	}
+
+	/** A finger's tap: a touch down and up at the view's centre on screen, dispatched to the window. */
+	private void tap(View v) {
+		int[] at = new int[2];
+		v.getLocationInWindow(at);
+		float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+		long t = SystemClock.uptimeMillis();
+		View window = activity.getWindow().getDecorView();
+		window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+		window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+		idle();
 	}
 
 	@Test

@@ -87,6 +87,18 @@ public class ParseTest extends AppCase {
 	}
 
 	@Test
+	public void torrentPickedOnThePhoneIsListed() throws Exception {
+		String hash = holiday();
+		File picked = new File(android.os.Environment.getExternalStorageDirectory(), "x.torrent");
+		assertTrue(folder("/Torrent/" + hash + ".torrent").renameTo(picked));
+		// 弹出对话框 behind its expiry-date check (20251229) rebuilds the link from the picked file's hash
+		assertEquals(hash, u516cu7528u6a21u5757.解析弹出.清明_迅雷下载器1.取种子hash(picked.getPath()));
+		u89e3u6790u5bf9u8bddu6846 p = parse(hash);
+		assertEquals("movie.mp4|1.5 MB", rowText(p.高级列表框3, 0));
+		assertEquals("Holiday", p.标签1.标题());
+	}
+
+	@Test
 	public void parseStopsAtTheExpiryDateAndEachFailureCodeHasItsToast() throws Exception {
 		u89e3u6790u5bf9u8bddu6846 p = u516cu7528u6a21u5757.解析弹出;
 		String magnet = MAGNET + "ABCDEF0123456789ABCDEF0123456789ABCDEF01";

@@ -1,5 +1,5 @@
 // Replacement of the missing runtime: 清明_卡片面板, a FrameLayout on a white rounded background, clipped to
-// it, with an elevation shadow; holds components like a panel.
+// it, with an elevation shadow; holds components at its top left corner.
 package com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93;
 
 import android.graphics.drawable.GradientDrawable;
@@ -34,7 +34,10 @@ public class u6e05u660e_u5361u7247u9762u677fImpl extends ViewComponent implement
 		getView().setElevation(elevation);
 	}
 
+	/** The component goes to the card's top left corner. */
 	public void 添加组件(ViewComponent component) {
 		component.moveInto((ViewGroup) getView());
+		component.左边(0);
+		component.顶边(0);
 	}
 }

@@ -1,5 +1,6 @@
 // Stand-in for a P2P (BitTorrent) download engine: parses magnet links and .torrent files (bencode) for real and
-// keeps tasks; with no peers here no torrent data arrives. Plain link tasks are really downloaded over HTTP.
+// keeps tasks; with no peers here no torrent data arrives, so a magnet's metadata comes only from a .torrent on the
+// phone (in the save folder, or read by 取种子hash). Plain link tasks are really downloaded over HTTP.
 package com.e4a.runtime.components.impl.android.u6e05u660e_u8fc5u96f7u4e0bu8f7du5668u7c7bu5e93;
 
 import com.e4a.runtime.android.Http;
@@ -29,6 +30,8 @@ public class u6e05u660e_u8fc5u96f7u4e0bu8f7du5668Impl implements u6e05u660e_u8fc
 	private static final Charset UTF8 = Charset.forName("UTF-8");
 	/** One engine per process: task i has id i + 1. */
 	private static final List<Task> tasks = new ArrayList<Task>();
+	/** The .torrent files on the phone that 取种子hash has read, by hash: 解析磁力 finds their metadata there. */
+	private static final Map<String, String> local = new HashMap<String, String>();
 
 	public u6e05u660e_u8fc5u96f7u4e0bu8f7du5668Impl(ComponentContainer container) {
 	}
@@ -59,12 +62,24 @@ public class u6e05u660e_u8fc5u96f7u4e0bu8f7du5668Impl implements u6e05u660e_u8fc
 
 	public String 取种子hash(String torrentPath) {
 		Torrent t = Torrent.read(torrentPath);
-		return t == null ? "" : t.hash;
+		if (t == null) {
+			return "";
+		}
+		local.put(t.hash, torrentPath);
+		return t.hash;
 	}
 
 	public void 解析磁力(String magnet, String saveDir) {
 		String hash = 取磁力特征码(magnet);
 		File torrent = new File(saveDir, hash + ".torrent");
+		String known = local.get(hash);
+		if (!torrent.isFile() && known != null && new File(saveDir).isDirectory()) {
+			try (OutputStream out = new FileOutputStream(torrent)) {
+				out.write(u6587u4ef6u64cdu4f5c.readAll(new FileInputStream(known)));
+			} catch (IOException e) {
+				torrent.delete();
+			}
+		}
 		if (!hash.isEmpty() && torrent.isFile()) {
 			EventDispatcher.post(this, "磁力解析完毕", torrent.length(), "magnet:?xt=urn:btih:" + hash);
 		} else {
