@@ -29,7 +29,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 
 /**
  * 窗口_下载: the download list. Every "下载" broadcast (from 解析对话框 and 窗口_新建2) becomes a task of its
- * 清明_迅雷下载器, listed with its state, sizes and speed; logout ("暂停全部任务") pauses them all.
+ * 清明_迅雷下载器, listed with its state, sizes and speed; logout ("暂停全部任务", "退出暂停") pauses them all.
  */
 @SimpleObject
 public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
@@ -55,11 +55,14 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 	public u7cfbu7edfu5e7fu64ad 系统广播2;
 	@SimpleDataElement
 	public u7cfbu7edfu5e7fu64ad 系统广播3;
+	@SimpleDataElement
+	public u7cfbu7edfu5e7fu64ad 系统广播4;
 
 	public void 窗口_下载$创建完毕() {
 		系统广播1.注册广播("下载");
 		系统广播2.注册广播("下载对话");
 		系统广播3.注册广播("高速下载对话");
+		系统广播4.注册广播("退出暂停");
 		清明_迅雷下载器1.初始化(u516cu7528u6a21u5757.下载目录);
 		清明_迅雷下载器1.初始化下载引擎();
 		如意底部1.初始化("www.eruyi.cn");
@@ -115,6 +118,11 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 
 	public void 系统广播3$收到广播(int code) {
 		暂停任务(系统广播3.取广播内容());
+	}
+
+	/** "退出暂停" (with "1") is sent when the user is logged out, also after a password change. */
+	public void 系统广播4$收到广播(int code) {
+		暂停任务("暂停全部任务");
 	}
 
 	private void 暂停任务(String 内容) {
@@ -234,6 +242,8 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 		Objects.initializeProperties(系统广播2);
 		系统广播3 = new u7cfbu7edfu5e7fu64adImpl(窗口_下载);
 		Objects.initializeProperties(系统广播3);
+		系统广播4 = new u7cfbu7edfu5e7fu64adImpl(窗口_下载);
+		Objects.initializeProperties(系统广播4);
 
 		EventDispatcher.registerEvent(this, "窗口_下载", "创建完毕");
 		EventDispatcher.registerEvent(this, "窗口_下载", "切换完毕");
@@ -243,6 +253,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 		EventDispatcher.registerEvent(this, "系统广播1", "收到广播");
 		EventDispatcher.registerEvent(this, "系统广播2", "收到广播");
 		EventDispatcher.registerEvent(this, "系统广播3", "收到广播");
+		EventDispatcher.registerEvent(this, "系统广播4", "收到广播");
 		窗口_下载.创建完毕();
 	}
 

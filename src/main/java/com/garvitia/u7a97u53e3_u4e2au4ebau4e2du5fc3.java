@@ -38,6 +38,7 @@ import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
 import com.e4a.runtime.u60acu6d6eu6309u94aeu7c7b;
+import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
@@ -699,10 +700,13 @@ public class u7a97u53e3_u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
         u7cfbu7edfu76f8u5173u7c7b.发送广播("高速下载对话", 0, "暂停全部任务");
         u7cfbu7edfu76f8u5173u7c7b.发送广播("下载对话", 0, "暂停全部任务");
         // Button 1 is the second button, "清除并退出账号". Only that choice also blanks the saved 账号 and
-        // 密码 settings. Button 0 keeps them.
+        // 密码 settings and the saved login file. Button 0 keeps them.
         if (IntegerVariant.getIntegerVariant(点击对象).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant(""));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("密码", StringVariant.getStringVariant(""));
+            if (u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.下载目录 + "/Database/ZH_config.db")) {
+                u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.下载目录 + "/Database/ZH_config.db", "<yonghuzhanghao></yonghuzhanghao><yonghumima></yonghumima>", "UTF-8");
+            }
         }
 
         // Every shared user field is reset, and 登录状态 becomes false. Several fields reset to "0" or

@@ -22,6 +22,7 @@ import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u60acu6d6eu6309u94aeu7c7b;
+import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
@@ -197,6 +198,7 @@ public class u7a97u53e3_u4feeu6539u5bc6u7801 extends u7a97u53e3Impl
                 u516cu7528u6a21u5757.ysvp="";
                 u516cu7528u6a21u5757.登录状态=false;
                 //设置本地密码记录
+                u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.下载目录+ "/Database/ZH_config.db", "<yonghuzhanghao>"+ 编辑框账号.内容()+ "</yonghuzhanghao><yonghumima>"+ 编辑框新密码.内容()+ "</yonghumima>", "UTF-8");
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号",StringVariant.getStringVariant(编辑框账号.内容()));
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("密码",StringVariant.getStringVariant(编辑框新密码.内容()));
                 // The broadcast is sent before the login window opens.

@@ -106,7 +106,7 @@ public class u7a97u53e3_u627eu56deu5bc6u7801 extends u7a97u53e3Impl {
 		// The top strip matches the status bar height, and the header sits directly below it.
 		标签1.高度(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
 		标签2.顶边(标签1.高度());
-		// Header height is the truncated quotient of u516cu7528u6a21u5757.高度 by 480, times 40. For example 1920
+		// Header height is the truncated quotient of 公用模块.高度 by 480, times 40. For example 1920
 		// gives 4 × 40 = 160, 1000 gives 2 × 40 = 80, and anything under 480 gives a height of 0.
 		标签2.高度(IntegerVariant.getIntegerVariant((int)(变量 / 480.0)).mul(ByteVariant.getByteVariant((byte)40)).getInteger());
 		// A 1-pixel divider placed right under the header.
@@ -152,7 +152,7 @@ public class u7a97u53e3_u627eu56deu5bc6u7801 extends u7a97u53e3Impl {
 				字符串 += "&appid=";
 				字符串 += u516cu7528u6a21u5757.appid;
 				字符串 += "&sign=";
-				// The action name passed to u516cu7528u6a21u5757.sign is always the same as the action in the
+				// The action name passed to 公用模块.sign is always the same as the action in the
 				// request URL.
 				字符串 += u516cu7528u6a21u5757.sign("findpass");
 				多线程1.开始发送网络数据(u516cu7528u6a21u5757.user_api + "?action=findpass", 字符串, "utf8");
@@ -235,6 +235,7 @@ public class u7a97u53e3_u627eu56deu5bc6u7801 extends u7a97u53e3Impl {
 				u516cu7528u6a21u5757.用户_超级密码 = "";
 				u516cu7528u6a21u5757.ysvp = "";
 				u516cu7528u6a21u5757.登录状态 = false;
+				u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.下载目录 + "/Database/ZH_config.db", "<yonghuzhanghao>" + 编辑框账号.内容() + "</yonghuzhanghao><yonghumima>" + 编辑框密码.内容() + "</yonghumima>", "UTF-8");
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant(编辑框账号.内容()));
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("密码", StringVariant.getStringVariant(编辑框密码.内容()));
 				u5e94u7528u64cdu4f5c.打开窗口("窗口_登录");

@@ -181,6 +181,8 @@ public class AccountTest extends AppCase {
 		assertTrue(shown() instanceof u7a97u53e3_u9996u9875);
 		assertEquals("", setting("账号"));
 		assertEquals("", setting("密码"));
+		u7a97u53e3_u767bu5f55 login = open("窗口_登录");
+		assertEquals("", login.编辑框账号.内容() + login.编辑框密码.内容());
 	}
 
 	@Test
@@ -255,6 +257,7 @@ public class AccountTest extends AppCase {
 		click(p.按钮1);
 		waitFor(() -> shown() instanceof u7a97u53e3_u767bu5f55);
 		assertEquals("密码修改成功,请重新登录", toast());
+		assertEquals("pw2", ((u7a97u53e3_u767bu5f55) shown()).编辑框密码.内容());
 		assertEquals("0", u516cu7528u6a21u5757.用户_账号);
 		assertEquals("pw2", setting("密码"));
 		u516cu7528u6a21u5757.刷新账号 = true; // as 窗口_充值 asks 窗口_首页 to log in again with the saved account

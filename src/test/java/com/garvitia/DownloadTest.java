@@ -63,19 +63,30 @@ public class DownloadTest extends AppCase {
 	}
 
 	@Test
-	public void logoutPausesEveryTask() throws Exception {
+	public void aPasswordChangeAndALogoutPauseEveryTask() throws Exception {
 		String hash = torrent("Holiday", "cover.jpg", 524288, "movie.mp4", 1572864);
 		String link = "链接=" + folder("/Torrent/" + hash + ".torrent") + "|索引=1|位置=" + folder("/我的下载/cache" + hash + "@/1");
+		u7a97u53e3_u4e0bu8f7d d = downloads();
+		logIn("d" + System.nanoTime(), "pw1");
 		// sent by the test: both senders of "下载" sit behind the expiry date 20251229
 		u7cfbu7edfu76f8u5173u7c7b.发送广播("下载", 0, link + "|标题=movie.mp4|");
 		idle();
-		u7a97u53e3_u4e0bu8f7d d = downloads();
 		assertTrue(rowText(d.高级列表框1, 0).startsWith("movie.mp4|下载中"));
+		u7a97u53e3_u4feeu6539u5bc6u7801 change = open("窗口_修改密码");
+		change.编辑框密码.内容("pw1");
+		change.编辑框新密码.内容("pw2");
+		click(change.按钮1); // the user is logged out: "退出暂停" is the only signal
+		waitFor(() -> shown() instanceof u7a97u53e3_u767bu5f55);
+		assertTrue(rowText(d.高级列表框1, 0).startsWith("movie.mp4|已暂停"));
+
+		u7cfbu7edfu76f8u5173u7c7b.发送广播("下载", 0, link + "|标题=movie2.mp4|");
+		idle();
+		assertTrue(rowText(d.高级列表框1, 1).startsWith("movie2.mp4|下载中"));
 		u516cu7528u6a21u5757.用户_账号 = "u1"; // login check: only a logged-in user reaches logout; set in the test alone
 		u7a97u53e3_u4e2au4ebau4e2du5fc3 me = open("窗口_个人中心");
 		click(me.按钮1); // 退出登录
 		press(AlertDialog.BUTTON_POSITIVE); // 仅退出账号
-		assertTrue(rowText(d.高级列表框1, 0).startsWith("movie.mp4|已暂停"));
+		assertTrue(rowText(d.高级列表框1, 1).startsWith("movie2.mp4|已暂停"));
 		assertTrue(shown() instanceof u7a97u53e3_u9996u9875);
 	}
 }

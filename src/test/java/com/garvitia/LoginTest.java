@@ -204,9 +204,10 @@ public class LoginTest extends AppCase {
 	@Test
 	public void passwordFoundBySuperPasswordIsSavedForTheLogin() throws Exception {
 		String user = name();
-		register(user, "old");
+		logIn(user, "old"); // the login saves the account and "old" for the next login
 		u516cu7528u6a21u5757.用户_token = "t"; // a session the reset ends
 		u7a97u53e3_u627eu56deu5bc6u7801 w = open("窗口_找回密码");
+		w.编辑框账号.内容(""); // filled with the saved account
 		assertEquals("账号不能为空", nextToast(() -> click(w.按钮1)));
 		w.编辑框账号.内容(user);
 		assertEquals("超级密码不能为空", nextToast(() -> click(w.按钮1)));

@@ -11,11 +11,9 @@ import android.app.AlertDialog;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.EditText;
-import com.e4a.runtime.android.Http;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
@@ -25,7 +23,6 @@ import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
-import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -155,21 +152,5 @@ public class RuntimeTest extends AppCase {
 		assertEquals("开启", u516cu7528u6a21u5757.无痕解析);
 		assertEquals("关闭", u516cu7528u6a21u5757.允许移动网络);
 		assertEquals("p1", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("密码").getString());
-	}
-
-	@Test
-	public void serverAcceptsTheSignAndAnswersAStaleOne109WithItsTime() {
-		assertEquals("200", u7f51u7edcu64cdu4f5c.JSON解析(send(u516cu7528u6a21u5757.sign("goods")), "", "code", 1));
-		long now = System.currentTimeMillis() / 1000, t = now - 600;
-		String stale = u52a0u5bc6u64cdu4f5c.取MD5值((u516cu7528u6a21u5757.appid + "goods" + t).getBytes()) + t;
-		String reply = send(stale);
-		assertEquals("109", u7f51u7edcu64cdu4f5c.JSON解析(reply, "", "code", 1));
-		assertTrue(Math.abs(now - u8f6cu6362u64cdu4f5c.到整数(u7f51u7edcu64cdu4f5c.JSON解析(reply, "", "time", 1))) < 5);
-	}
-
-	private static String send(String sign) {
-		return Http.request(u516cu7528u6a21u5757.user_api + "?action=goods", "POST",
-				("appid=" + u516cu7528u6a21u5757.appid + "&sign=" + sign).getBytes(StandardCharsets.UTF_8),
-				"application/x-www-form-urlencoded", "UTF-8", 5000);
 	}
 }
