@@ -21,15 +21,18 @@ import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import java.util.HashMap;
 
 /**
  * 窗口_下载: the download list. Every "下载" broadcast (from 解析对话框 and 窗口_新建2) becomes a task of its
  * 清明_迅雷下载器, listed with its state, sizes and speed; logout ("暂停全部任务", "退出暂停") pauses them all.
+ * A finished file goes to the gallery and rings as 窗口_我的's switches (同步相册, 音效提示) ask.
  */
 @SimpleObject
 public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
@@ -57,6 +60,9 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 	public u7cfbu7edfu5e7fu64ad 系统广播3;
 	@SimpleDataElement
 	public u7cfbu7edfu5e7fu64ad 系统广播4;
+
+	/** Task ID to its file, until the task is seen finished. */
+	private final HashMap<Integer, String> 未完成文件 = new HashMap<>();
 
 	public void 窗口_下载$创建完毕() {
 		系统广播1.注册广播("下载");
@@ -108,6 +114,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 		}
 		高级列表框1.添加项目("download_bt.png", 标题, "", "", "");
 		高级列表框1.置项目标记(高级列表框1.取项目数() - 1, Integer.toString(任务ID));
+		未完成文件.put(任务ID, 位置 + "/" + 标题);
 		刷新任务();
 		时钟1.时钟周期(1000);
 	}
@@ -135,6 +142,16 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 	}
 
 	public void 时钟1$周期事件() {
+		for (int i = 0; i < 高级列表框1.取项目数(); i++) {
+			int id = ConvHelpers.string2integer(高级列表框1.取项目标记(i));
+			String 文件 = 清明_迅雷下载器1.取下载状态2(id) == 4 ? 未完成文件.remove(id) : null;
+			if (文件 != null && u516cu7528u6a21u5757.同步相册.equals("开启")) {
+				u6587u4ef6u64cdu4f5c.同步到相册(文件);
+			}
+			if (文件 != null && u516cu7528u6a21u5757.音效提示.equals("开启")) {
+				u7cfbu7edfu76f8u5173u7c7b.播放提示音();
+			}
+		}
 		if (!刷新任务()) {
 			时钟1.时钟周期(0);
 		}

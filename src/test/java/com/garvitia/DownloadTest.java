@@ -6,15 +6,24 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.content.Context;
+import android.media.AudioManager;
+import android.media.RingtoneManager;
 import android.view.ViewGroup;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
+import org.robolectric.shadows.util.DataSource;
 
 /** 窗口_下载 (W25): the download list fed by "下载" broadcasts. */
 public class DownloadTest extends AppCase {
@@ -60,6 +69,35 @@ public class DownloadTest extends AppCase {
 		assertArrayEquals(new byte[] {(byte) 0x89, 'P', 'N', 'G'}, Arrays.copyOf(png, 4));
 		assertTrue(rowText(d.高级列表框1, 0).startsWith("1000001.png|已完成 "));
 		assertTrue(rowText(d.高级列表框1, 1).startsWith("999.png|下载失败 "));
+	}
+
+	@Test
+	public void aFinishedFileGoesToTheGalleryAndRingsOnlyAsTheSwitchesAsk() throws Exception {
+		// the phone: a ring volume and a playable default notification sound
+		((AudioManager) activity.getSystemService(Context.AUDIO_SERVICE)).setStreamVolume(AudioManager.STREAM_RING, 5, 0);
+		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)),
+				new ShadowMediaPlayer.MediaInfo(60000, 0));
+		List<ShadowMediaPlayer> sounds = new ArrayList<>();
+		ShadowMediaPlayer.setCreateListener((player, shadow) -> sounds.add(shadow));
+		u7a97u53e3_u4e0bu8f7d d = downloads();
+		u7a97u53e3_u6211u7684 mine = open("窗口_我的");
+		click(mine.超级布局6); // 下载同步到相册: on
+		click(mine.超级布局7); // 下载完成音效提示: on
+		String dir = u516cu7528u6a21u5757.下载目录 + "/我的下载/cache迅雷";
+		for (String id : new String[] {"1000001", "1000002"}) {
+			String url = site + "/cover/" + id + ".png";
+			// sent by the test: both senders of "下载" sit behind the expiry date 20251229
+			u7cfbu7edfu76f8u5173u7c7b.发送广播("下载", 0, "原链=" + url + "|链接=" + url + "|索引=迅雷|位置=" + dir + "|标题=" + id + ".png|");
+			idle();
+			int task = Integer.parseInt(d.高级列表框1.取项目标记(d.高级列表框1.取项目数() - 1));
+			waitFor(() -> d.清明_迅雷下载器1.取下载状态2(task) == 4);
+			ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS); // the list's clock, more than once
+			click(mine.超级布局6); // both off for the second file
+			click(mine.超级布局7);
+		}
+		assertEquals(Collections.singleton(dir + "/1000001.png"), ShadowMediaScannerConnection.getSavedPaths());
+		assertEquals(1, sounds.size());
+		assertEquals(ShadowMediaPlayer.State.STARTED, sounds.get(0).getState());
 	}
 
 	@Test

@@ -1,7 +1,8 @@
-// Replacement of the missing runtime: 文件操作 (files and folders by full path).
+// Replacement of the missing runtime: 文件操作 (files and folders by full path, the gallery's media scanner).
 package com.e4a.runtime;
 
 import android.content.Intent;
+import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.StrictMode;
 import android.webkit.MimeTypeMap;
@@ -151,5 +152,10 @@ public final class u6587u4ef6u64cdu4f5c {
 		} catch (RuntimeException e) {
 			// no viewer for this type
 		}
+	}
+
+	/** Hands the file to the media scanner, so that the gallery shows it. */
+	public static void 同步到相册(String path) {
+		MediaScannerConnection.scanFile(mainActivity.getContext(), new String[] {path}, null, null);
 	}
 }

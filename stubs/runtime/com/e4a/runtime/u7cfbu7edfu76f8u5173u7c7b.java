@@ -1,4 +1,5 @@
-// Replacement of the missing runtime: 系统相关类 (screen sizes, pixels, delay, clipboard, the app's broadcasts).
+// Replacement of the missing runtime: 系统相关类 (screen sizes, pixels, delay, clipboard, the app's broadcasts,
+// the notification sound).
 package com.e4a.runtime;
 
 import android.content.ClipData;
@@ -6,6 +7,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.media.Ringtone;
+import android.media.RingtoneManager;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 import com.e4a.runtime.android.mainActivity;
@@ -66,5 +69,14 @@ public final class u7cfbu7edfu76f8u5173u7c7b {
 		Context context = mainActivity.getContext();
 		context.sendBroadcast(new Intent(u7cfbu7edfu5e7fu64adImpl.ACTION_PREFIX + name)
 				.setPackage(context.getPackageName()).putExtra("code", code).putExtra("content", content));
+	}
+
+	/** Plays the phone's default notification sound once. */
+	public static void 播放提示音() {
+		Ringtone ringtone = RingtoneManager.getRingtone(mainActivity.getContext(),
+				RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
+		if (ringtone != null) {
+			ringtone.play();
+		}
 	}
 }
