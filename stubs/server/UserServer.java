@@ -219,12 +219,12 @@ public class UserServer {
 		ex.getResponseBody().write(body);
 	}
 
-	/** Raw form "k=v&k=v": split on & and on the first =, nothing decoded. */
+	/** Form "k=v&k=v": split on & and on the first =, each value URL-decoded. */
 	static Rec form(String s) {
 		Rec f = new Rec("form");
 		if (s != null) for (String part : s.split("&")) {
 			int eq = part.indexOf('=');
-			if (eq > 0) f.put(part.substring(0, eq), part.substring(eq + 1));
+			if (eq > 0) f.put(part.substring(0, eq), URLDecoder.decode(part.substring(eq + 1), UTF_8));
 		}
 		return f;
 	}
@@ -302,7 +302,6 @@ public class UserServer {
 		}
 		byte[] body = ex.getRequestBody().readAllBytes();
 		Rec f = action.equals("alterpic") ? q : form(new String(body, UTF_8));
-		if (f.containsKey("kami")) f.put("kami", URLDecoder.decode(f.s("kami"), UTF_8)); // the only encoded value
 		if (!signOk(f, action)) {
 			send(ex, 200, "application/json", err(109, "签名校验失败"));
 			return;
@@ -559,9 +558,9 @@ public class UserServer {
 	 * ("0,10"), 20 from offset start, keys in the order the app's pattern reads.
 	 */
 	private String movies(Rec q, String host) {
-		List<String> tags = new ArrayList<>(Arrays.asList(URLDecoder.decode(q.s("tags"), UTF_8).split(",")));
+		List<String> tags = new ArrayList<>(Arrays.asList(q.s("tags").split(",")));
 		tags.remove("");
-		String[] range = URLDecoder.decode(q.s("range"), UTF_8).split(",");
+		String[] range = q.s("range").split(",");
 		boolean ranged = range.length == 2 && range[0].matches("\\d+(\\.\\d+)?") && range[1].matches("\\d+(\\.\\d+)?");
 		double low = ranged ? Double.parseDouble(range[0]) : 0, high = ranged ? Double.parseDouble(range[1]) : 10;
 		List<Rec> ms = all("movie");
