@@ -73,7 +73,7 @@ public class Shipei80702 extends RecyclerView.Adapter<Shipei80702.ViewHolder> {
     }
     /**
      * The same resource id is shown while loading, for an empty URI and on a failed load. Images
-     * are cached in memory and on disk, decoded as ALPHA_8 and faded in over 400 ms.
+     * are cached in memory and on disk, decoded as ARGB_8888 and faded in over 400 ms.
      */
     public  DisplayImageOptions getOptionsById(int ids){
         DisplayImageOptions Options = null;
@@ -92,7 +92,7 @@ public class Shipei80702 extends RecyclerView.Adapter<Shipei80702.ViewHolder> {
                 .considerExifParams(false)
                 .displayer(new FadeInBitmapDisplayer(400))//设置为渐现的显示方式
                 //设置图片的解码类型
-                .bitmapConfig(Bitmap.Config.ALPHA_8)
+                .bitmapConfig(Bitmap.Config.ARGB_8888)
                 .build();
         return Options;
     }
@@ -110,7 +110,7 @@ public class Shipei80702 extends RecyclerView.Adapter<Shipei80702.ViewHolder> {
                 .considerExifParams(false)
                 .displayer(new FadeInBitmapDisplayer(400))//设置为渐现的显示方式
                 //设置图片的解码类型
-                .bitmapConfig(Bitmap.Config.ALPHA_8)
+                .bitmapConfig(Bitmap.Config.ARGB_8888)
                 .build();
         return Options;
     }
