@@ -205,8 +205,9 @@ public  class  ok80702u6a2au5411u5217u8868Impl  extends  ViewComponent implement
 
     @Override
     public void 删除项目(int 索引) {
-        // Removes the row from the data only. The view updates on the next refresh.
+        // Removes the row from the data, then does a full refresh.
         haidao.dataList.remove(索引);
+        刷新项目();
     }
 
     @Override
