@@ -1,5 +1,6 @@
 package com.garvitia;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -237,7 +238,7 @@ public class u7a97u53e3_u4feeu6539u5bc6u7801 extends u7a97u53e3Impl
                 {
                     // The body carries user, newpass, password, appid and the sign value computed
                     // for "modify". The same action name goes in the query string below.
-                    String getA= ( "user="+编辑框账号.内容()+"&newpass="+编辑框新密码.内容()+"&password="+编辑框密码.内容()+"&appid="+u516cu7528u6a21u5757.appid+"&sign="+u516cu7528u6a21u5757.sign("modify") );
+                    String getA= ( "user="+Uri.encode(编辑框账号.内容())+"&newpass="+Uri.encode(编辑框新密码.内容())+"&password="+Uri.encode(编辑框密码.内容())+"&appid="+u516cu7528u6a21u5757.appid+"&sign="+u516cu7528u6a21u5757.sign("modify") );
                     u5bf9u8bddu6846u7c7b.显示进度对话框("正在修改密码");
                     // The reply is delivered to 多线程2$发送网络数据完毕, which also closes the dialog shown
                     // just above.
