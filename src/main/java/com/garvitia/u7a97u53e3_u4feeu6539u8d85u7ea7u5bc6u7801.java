@@ -1,5 +1,6 @@
 package com.garvitia;
 
+import android.net.Uri;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -135,9 +136,9 @@ public class u7a97u53e3_u4feeu6539u8d85u7ea7u5bc6u7801 extends u7a97u53e3Impl {
 			return;
 		}
 		String 数据;
-		数据=(new StringBuilder("user=")).append( 编辑框账号.内容() ).toString();
+		数据=(new StringBuilder("user=")).append( Uri.encode(编辑框账号.内容()) ).toString();
 		数据=(new StringBuilder(数据)).append( "&email=" ).toString();
-		数据=(new StringBuilder(数据)).append( 编辑框邮箱.内容() ).toString();
+		数据=(new StringBuilder(数据)).append( Uri.encode(编辑框邮箱.内容()) ).toString();
 		数据=(new StringBuilder(数据)).append( "&appid=" ).toString();
 		数据=(new StringBuilder(数据)).append( u516cu7528u6a21u5757.appid ).toString();
 		数据=(new StringBuilder(数据)).append( "&sign=" ).toString();
@@ -364,11 +365,11 @@ public class u7a97u53e3_u4feeu6539u8d85u7ea7u5bc6u7801 extends u7a97u53e3Impl {
 			return;
 		}
 		String 数据;
-		数据=(new StringBuilder("user=")).append( 编辑框账号.内容() ).toString();
+		数据=(new StringBuilder("user=")).append( Uri.encode(编辑框账号.内容()) ).toString();
 		数据=(new StringBuilder(数据)).append( "&phone=" ).toString();
-		数据=(new StringBuilder(数据)).append( 编辑框邮箱.内容() ).toString();
+		数据=(new StringBuilder(数据)).append( Uri.encode(编辑框邮箱.内容()) ).toString();
 		数据=(new StringBuilder(数据)).append( "&superpass=" ).toString();
-		数据=(new StringBuilder(数据)).append( 编辑框超级密码.内容() ).toString();
+		数据=(new StringBuilder(数据)).append( Uri.encode(编辑框超级密码.内容()) ).toString();
 		数据=(new StringBuilder(数据)).append( "&appid=" ).toString();
 		数据=(new StringBuilder(数据)).append( u516cu7528u6a21u5757.appid ).toString();
 		数据=(new StringBuilder(数据)).append( "&sign=" ).toString();
@@ -403,13 +404,13 @@ public class u7a97u53e3_u4feeu6539u8d85u7ea7u5bc6u7801 extends u7a97u53e3Impl {
 			return;
 		}
 		String 数据;
-		数据=(new StringBuilder("user=")).append( 编辑框账号.内容() ).toString();
+		数据=(new StringBuilder("user=")).append( Uri.encode(编辑框账号.内容()) ).toString();
 		数据=(new StringBuilder(数据)).append( "&superpass=" ).toString();
-		数据=(new StringBuilder(数据)).append( 编辑框超级密码.内容() ).toString();
+		数据=(new StringBuilder(数据)).append( Uri.encode(编辑框超级密码.内容()) ).toString();
 		数据=(new StringBuilder(数据)).append( "&email=" ).toString();
-		数据=(new StringBuilder(数据)).append( 编辑框邮箱.内容() ).toString();
+		数据=(new StringBuilder(数据)).append( Uri.encode(编辑框邮箱.内容()) ).toString();
 		数据=(new StringBuilder(数据)).append( "&code=" ).toString();
-		数据=(new StringBuilder(数据)).append( 编辑框验证码.内容() ).toString();
+		数据=(new StringBuilder(数据)).append( Uri.encode(编辑框验证码.内容()) ).toString();
 		数据=(new StringBuilder(数据)).append( "&appid=" ).toString();
 		数据=(new StringBuilder(数据)).append( u516cu7528u6a21u5757.appid ).toString();
 		数据=(new StringBuilder(数据)).append( "&sign=" ).toString();
