@@ -1,5 +1,7 @@
 package com.garvitia;
 
+import android.net.Uri;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -146,10 +148,10 @@ public class u7a97u53e3_u610fu89c1u53cdu9988 extends u7a97u53e3Impl {
 	 */
 	public void 反馈问题() {
 		StringBuilder data = new StringBuilder();
-		data.append("user=" + u516cu7528u6a21u5757.用户_账号);
+		data.append("user=" + Uri.encode(u516cu7528u6a21u5757.用户_账号));
 		data.append("&uid=" + u516cu7528u6a21u5757.用户_ID);
 		data.append("&token=" + u516cu7528u6a21u5757.用户_token);
-		data.append("&content=" + 编辑框1.内容());
+		data.append("&content=" + Uri.encode(编辑框1.内容()));
 		data.append("&appid=" + u516cu7528u6a21u5757.appid);
 		// The sign is computed for "liuyan", the same action as in the request URL. Change both
 		// together.
