@@ -1,5 +1,6 @@
 package com.garvitia;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -22,14 +23,12 @@ import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u60acu6d6eu6309u94aeu7c7b;
-import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
-import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -104,7 +103,7 @@ public class u7a97u53e3_u6211u7684u53cdu9988 extends u7a97u53e3Impl {
         // The spinner stays visible until 多线程1 reports back.
         进度圈1.可视(true);
 
-        String t = "gain=all&user="+u516cu7528u6a21u5757.用户_账号;
+        String t = "gain=all&user="+Uri.encode(u516cu7528u6a21u5757.用户_账号);
         t += "&appid="+u516cu7528u6a21u5757.appid;
         // The action passed to sign must stay equal to the action in the URL below.
         t += "&sign="+u516cu7528u6a21u5757.sign("liuyan_cx");
@@ -130,9 +129,9 @@ public class u7a97u53e3_u6211u7684u53cdu9988 extends u7a97u53e3Impl {
                 String[] q = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(c, "msg", "content", 3),"\n");
                 String[] lytime = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(c, "msg", "ly_time", 3),"\n");
                 String[] hf = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(c, "msg", "reply", 3),"\n");
-                // q, lytime and hf share the index i, so the server's content, ly_time and reply
-                // lists must split into the same number of lines.
-                for(int i = 0 ; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(q)) ; i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+                // q, lytime and hf share the index i. A text with a line break splits into more
+                // lines than the others, so the loop stops at the shortest of the three.
+                for(int i = 0 ; i < Math.min(q.length, Math.min(lytime.length, hf.length)) ; i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                     // A reply of the literal text "null" marks feedback that has no answer yet.
                     if (hf[i].equals("null")){
                         // Each row goes in at index 0, so the list shows the server's entries in
@@ -174,13 +173,13 @@ public class u7a97u53e3_u6211u7684u53cdu9988 extends u7a97u53e3Impl {
         // The dialog cannot be cancelled; only the 多线程3 callback closes it.
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(false);
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在绑定新设备");
-        String t = "user="+u516cu7528u6a21u5757.用户_账号;
+        String t = "user="+Uri.encode(u516cu7528u6a21u5757.用户_账号);
         t += "&newcode=";
         t += u516cu7528u6a21u5757.用户_机器码;
         t += "&appid="+u516cu7528u6a21u5757.appid;
         // The signed action "editcode" must match the action in the request URL.
         t += "&sign="+u516cu7528u6a21u5757.sign("editcode");
-        t += "&password="+u516cu7528u6a21u5757.用户_密码;
+        t += "&password="+Uri.encode(u516cu7528u6a21u5757.用户_密码);
         多线程3.开始发送网络数据(u516cu7528u6a21u5757.user_api+"?action="+"editcode", t, "utf8");
     }
     public void 多线程3$发送网络数据完毕(String c) {

@@ -58,6 +58,20 @@ public class FeedbackTest extends AppCase {
 	}
 
 	@Test
+	public void feedbackWithAnAmpersandAndALineBreakIsStoredWholeAndListed() throws Exception {
+		logIn("fb13", "pw13");
+		u7a97u53e3_u610fu89c1u53cdu9988 w = open("窗口_意见反馈");
+		w.编辑框1.内容("声音&画面\n都卡");
+		click(w.按钮1);
+		assertEquals("反馈成功,我们会尽快回复您", dialog("温馨提示").getMessage().toString());
+		assertTrue(stored("fb13").contains("\"content\":\"声音&画面\\n都卡\""));
+		click(w.标签4);
+		u9ad8u7ea7u5217u8868u6846Impl list = (u9ad8u7ea7u5217u8868u6846Impl) ((u7a97u53e3_u6211u7684u53cdu9988) shown()).高级列表框1;
+		waitFor(() -> list.取项目数() == 1);
+		assertEquals("我的反馈内容：声音&画面", list.取项目标题(0));
+	}
+
+	@Test
 	public void complaintFormChecksBothFieldsAndSendsTypeContactAndDescription() throws Exception {
 		logIn("fb17", "pw17");
 		u7a97u53e3_u53cdu9988 w = open("窗口_反馈");
