@@ -1,5 +1,6 @@
 package com.garvitia;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -144,11 +145,11 @@ public class u7a97u53e3_u627eu56deu5bc6u7801 extends u7a97u53e3Impl {
 			if (编辑框超级密码.提示信息().equals("这里填写超级密码")) {
 				u5bf9u8bddu6846u7c7b.设置进度对话框可取消(false);
 				u5bf9u8bddu6846u7c7b.显示进度对话框("正在修改密码");
-				String 字符串 = "user=" + 编辑框账号.内容();
+				String 字符串 = "user=" + Uri.encode(编辑框账号.内容());
 				字符串 += "&password=";
-				字符串 += 编辑框密码.内容();
+				字符串 += Uri.encode(编辑框密码.内容());
 				字符串 += "&superpass=";
-				字符串 += 编辑框超级密码.内容();
+				字符串 += Uri.encode(编辑框超级密码.内容());
 				字符串 += "&appid=";
 				字符串 += u516cu7528u6a21u5757.appid;
 				字符串 += "&sign=";
@@ -164,11 +165,11 @@ public class u7a97u53e3_u627eu56deu5bc6u7801 extends u7a97u53e3Impl {
 				} else {
 					u5bf9u8bddu6846u7c7b.设置进度对话框可取消(false);
 					u5bf9u8bddu6846u7c7b.显示进度对话框("正在修改密码");
-					String 字符串 = "user=" + 编辑框账号.内容();
+					String 字符串 = "user=" + Uri.encode(编辑框账号.内容());
 					字符串 += "&phone=";
-					字符串 += 编辑框超级密码.内容();
+					字符串 += Uri.encode(编辑框超级密码.内容());
 					字符串 += "&password=";
-					字符串 += 编辑框密码.内容();
+					字符串 += Uri.encode(编辑框密码.内容());
 					字符串 += "&appid=";
 					字符串 += u516cu7528u6a21u5757.appid;
 					字符串 += "&sign=";
@@ -185,13 +186,13 @@ public class u7a97u53e3_u627eu56deu5bc6u7801 extends u7a97u53e3Impl {
 				} else {
 					u5bf9u8bddu6846u7c7b.设置进度对话框可取消(false);
 					u5bf9u8bddu6846u7c7b.显示进度对话框("正在修改密码");
-					String 字符串 = "user=" + 编辑框账号.内容();
+					String 字符串 = "user=" + Uri.encode(编辑框账号.内容());
 					字符串 += "&password=";
-					字符串 += 编辑框密码.内容();
+					字符串 += Uri.encode(编辑框密码.内容());
 					字符串 += "&email=";
-					字符串 += 编辑框超级密码.内容();
+					字符串 += Uri.encode(编辑框超级密码.内容());
 					字符串 += "&code=";
-					字符串 += 编辑框验证码.内容();
+					字符串 += Uri.encode(编辑框验证码.内容());
 					字符串 += "&appid=";
 					字符串 += u516cu7528u6a21u5757.appid;
 					字符串 += "&sign=";
@@ -394,9 +395,9 @@ public class u7a97u53e3_u627eu56deu5bc6u7801 extends u7a97u53e3Impl {
 		} else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框超级密码.内容(), "@", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0) {
 			u5e94u7528u64cdu4f5c.弹出提示("邮箱格式不正确,邮箱格式为：*******@***.***");
 		} else {
-			String 字符串 = "user=" + 编辑框账号.内容();
+			String 字符串 = "user=" + Uri.encode(编辑框账号.内容());
 			字符串 += "&email=";
-			字符串 += 编辑框超级密码.内容();
+			字符串 += Uri.encode(编辑框超级密码.内容());
 			字符串 += "&appid=";
 			字符串 += u516cu7528u6a21u5757.appid;
 			字符串 += "&sign=";
