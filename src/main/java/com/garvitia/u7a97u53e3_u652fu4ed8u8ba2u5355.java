@@ -251,7 +251,7 @@ public class u7a97u53e3_u652fu4ed8u8ba2u5355 extends u7a97u53e3Impl {
 			if (u516cu7528u6a21u5757.支付宝开关.equals("1")==true){
 				if (如意支付1.是否安装支付宝()==true){
 					sc订单号 = 如意支付1.获取订单();
-					u5bf9u8bddu6846u7c7b.设置进度对话框可取消(false);
+					u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 					u5bf9u8bddu6846u7c7b.显示进度对话框("正在生成订单");
 					u516cu7528u6a21u5757.sc支付方式 = "支付宝";
 					u516cu7528u6a21u5757.tj_sj = "order="+sc订单号+"&user="+u516cu7528u6a21u5757.用户_账号+"&gid="+购买商品id+"&appid="+u516cu7528u6a21u5757.appid+"&sign="+u516cu7528u6a21u5757.sign("pay")+"&pway="+"zfb";
@@ -266,7 +266,7 @@ public class u7a97u53e3_u652fu4ed8u8ba2u5355 extends u7a97u53e3Impl {
 			if (u516cu7528u6a21u5757.微信开关.equals("1")==true){
 				if (如意支付1.是否安装微信()==true){
 					sc订单号 = 如意支付1.获取订单();
-					u5bf9u8bddu6846u7c7b.设置进度对话框可取消(false);
+					u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 					u5bf9u8bddu6846u7c7b.显示进度对话框("正在生成订单");
 					u516cu7528u6a21u5757.sc支付方式 = "微信";
 					u516cu7528u6a21u5757.tj_sj = "order="+sc订单号+"&user="+u516cu7528u6a21u5757.用户_账号+"&gid="+购买商品id+"&appid="+u516cu7528u6a21u5757.appid+"&sign="+u516cu7528u6a21u5757.sign("pay")+"&pway="+"wx";
@@ -281,7 +281,7 @@ public class u7a97u53e3_u652fu4ed8u8ba2u5355 extends u7a97u53e3Impl {
 			if (u516cu7528u6a21u5757.QQ开关.equals("1")==true){
 				if (如意支付1.是否安装手机QQ()==true){
 					sc订单号 = 如意支付1.获取订单();
-					u5bf9u8bddu6846u7c7b.设置进度对话框可取消(false);
+					u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 					u5bf9u8bddu6846u7c7b.显示进度对话框("正在生成订单");
 					u516cu7528u6a21u5757.sc支付方式 = "QQ";
 					u516cu7528u6a21u5757.tj_sj = "order="+sc订单号+"&user="+u516cu7528u6a21u5757.用户_账号+"&gid="+购买商品id+"&appid="+u516cu7528u6a21u5757.appid+"&sign="+u516cu7528u6a21u5757.sign("pay")+"&pway="+"qq";
