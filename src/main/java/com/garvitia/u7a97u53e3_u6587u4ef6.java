@@ -363,6 +363,10 @@ public class u7a97u53e3_u6587u4ef6 extends u7a97u53e3Impl {
             String 历史记录 = u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.下载目录 + "/离线记录.ini", "gbk");
             u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.下载目录 + "/离线记录.ini", u6587u672cu64cdu4f5c.子文本替换(历史记录,离线记录文本,""),"gbk");
             高级列表框1.删除项目(点击记录);
+            if(IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0){
+                图片框5.可视(true);
+                标签5.可视(true);
+            }
             u5e94u7528u64cdu4f5c.弹出提示("删除成功");
         }
     }

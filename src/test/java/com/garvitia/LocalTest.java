@@ -276,6 +276,12 @@ public class LocalTest extends AppCase {
 		assertEquals(1, f.高级列表框1.取项目数());
 		assertEquals("甲", f.高级列表框1.取项目标题(0));
 		assertEquals(keep, history());
+
+		row(f.高级列表框1, 0).performLongClick();
+		idle();
+		press(AlertDialog.BUTTON_POSITIVE);
+		assertEquals(0, f.高级列表框1.取项目数());
+		assertTrue("the empty state shows again", f.图片框5.可视() && f.标签5.可视());
 	}
 
 	@Test
