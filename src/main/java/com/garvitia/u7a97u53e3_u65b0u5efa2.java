@@ -265,7 +265,7 @@ public class u7a97u53e3_u65b0u5efa2 extends u7a97u53e3Impl {
             &&(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(s, "magnet:?xt=", 0)).cmp(ByteVariant.getByteVariant((byte)((-1))))==0)&&(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(s, "thunder://", 0)).cmp(ByteVariant.getByteVariant((byte)((-1))))==0)) {
           // 迅雷链接解码后去掉首尾各两个字符
           String trimmed = u6587u672cu64cdu4f5c.取文本左边(s, (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(s)).sub(ByteVariant.getByteVariant((byte)(2)))).getInteger());
-          u7f16u7801u8f6cu6362u7c7b.URL解码(s, "UTF-8");
+          trimmed = u7f16u7801u8f6cu6362u7c7b.URL解码(trimmed, "UTF-8");
           // Example: s of length 30 gives trimmed of length 28, and innerLink is its last 26
           // characters.
           String innerLink = u6587u672cu64cdu4f5c.取文本右边(trimmed, (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(trimmed)).sub(ByteVariant.getByteVariant((byte)(2)))).getInteger());
