@@ -1,5 +1,6 @@
 package com.garvitia;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -320,11 +321,11 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
 		u5bf9u8bddu6846u7c7b.设置进度对话框可取消(false);
 		u5bf9u8bddu6846u7c7b.显示进度对话框("正在注册");
 		String  参数 = "user=";
-		参数 += 编辑框账号.内容();
+		参数 += Uri.encode(编辑框账号.内容());
 		参数 += "&password=";
-		参数 += 编辑框密码.内容();
+		参数 += Uri.encode(编辑框密码.内容());
 		参数 += "&superpass=";
-		参数 += 编辑框超级密码.内容();
+		参数 += Uri.encode(编辑框超级密码.内容());
 		参数 += "&markcode=";
 		参数 += u516cu7528u6a21u5757.用户_机器码;
 		参数 += "&appid=";
