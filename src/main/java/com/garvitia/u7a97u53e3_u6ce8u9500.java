@@ -1,5 +1,6 @@
 package com.garvitia;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -64,9 +65,9 @@ public void 发送注销账号验证码() {
 		return;
 	}else {
 		String str;
-		str = "user=" + u516cu7528u6a21u5757.用户_账号;
+		str = "user=" + Uri.encode(u516cu7528u6a21u5757.用户_账号);
 		str = str + "&email=";
-		str = str + 编辑框邮箱.内容();
+		str = str + Uri.encode(编辑框邮箱.内容());
 		str = str + "&appid=";
 		str = str + u516cu7528u6a21u5757.appid;
 		str = str + "&sign=";
@@ -408,15 +409,15 @@ if ((IntegerVariant.getIntegerVariant(button)).cmp((ByteVariant.getByteVariant((
 	// this step does nothing and shows no message.
 	if (!(编辑框邮箱.内容()).equals("")) {
 		if (!(编辑框验证码.内容()).equals("")) {
-			userParam = "user=" + u516cu7528u6a21u5757.用户_账号;
+			userParam = "user=" + Uri.encode(u516cu7528u6a21u5757.用户_账号);
 			passwordKey = userParam + "&password=";
 			// Unlike the code request, the deletion request also carries the stored password and
 			// the entered code.
-			passwordParam = passwordKey + u516cu7528u6a21u5757.用户_密码;
+			passwordParam = passwordKey + Uri.encode(u516cu7528u6a21u5757.用户_密码);
 			emailKey = passwordParam + "&email=";
-			emailParam = emailKey + 编辑框邮箱.内容();
+			emailParam = emailKey + Uri.encode(编辑框邮箱.内容());
 			codeKey = emailParam + "&code=";
-			codeParam = codeKey + 编辑框验证码.内容();
+			codeParam = codeKey + Uri.encode(编辑框验证码.内容());
 			appidKey = codeParam + "&appid=";
 			appidParam = appidKey + u516cu7528u6a21u5757.appid;
 			signKey = appidParam + "&sign=";
