@@ -1,6 +1,7 @@
 package com.garvitia;
 
 import android.graphics.Color;
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -139,9 +140,9 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在登录");
         String u;
         u = "user=";
-        u += 编辑框账号.内容();
+        u += Uri.encode(编辑框账号.内容());
         u += "&password=";
-        u += 编辑框密码.内容();
+        u += Uri.encode(编辑框密码.内容());
         u += "&markcode=";
         u += u516cu7528u6a21u5757.用户_机器码;
         u += "&appid=";
@@ -159,9 +160,9 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在登录");
             String u;
             u = "user=";
-            u += 编辑框账号.内容();
+            u += Uri.encode(编辑框账号.内容());
             u += "&password=";
-            u += 编辑框密码.内容();
+            u += Uri.encode(编辑框密码.内容());
             u += "&markcode=";
             u += u516cu7528u6a21u5757.用户_机器码;
             u += "&appid=";
@@ -245,7 +246,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在绑定新设备");
         String gb;
         gb = "user=";
-        gb += 编辑框账号.内容();
+        gb += Uri.encode(编辑框账号.内容());
         gb += "&newcode=";
         gb += u516cu7528u6a21u5757.用户_机器码;
         gb += "&appid=";
@@ -253,7 +254,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         gb += "&sign=";
         gb += u516cu7528u6a21u5757.sign("editcode");
         gb += "&password=";
-        gb += 编辑框密码.内容();
+        gb += Uri.encode(编辑框密码.内容());
         多线程2.开始发送网络数据(u516cu7528u6a21u5757.user_api+ "?action="+ "editcode", gb, "utf8");
     }
 
@@ -337,7 +338,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
             if(!sj.equals("") && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(sj)).cmp(ByteVariant.getByteVariant((byte)11))==0)  {
                 u5bf9u8bddu6846u7c7b.设置进度对话框可取消(false);
                 u5bf9u8bddu6846u7c7b.显示进度对话框("正在查询手机号绑定的账号");
-                多线程3.开始发送网络数据(u516cu7528u6a21u5757.user_api+ "?action="+ "altergcxphone", "phone="+ sj+ "&appid="+ u516cu7528u6a21u5757.appid+ "&sign="+ u516cu7528u6a21u5757.sign("altergcxphone"), "utf8");
+                多线程3.开始发送网络数据(u516cu7528u6a21u5757.user_api+ "?action="+ "altergcxphone", "phone="+ Uri.encode(sj)+ "&appid="+ u516cu7528u6a21u5757.appid+ "&sign="+ u516cu7528u6a21u5757.sign("altergcxphone"), "utf8");
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示("请输入账号绑定的手机号,长度为11位");
             }

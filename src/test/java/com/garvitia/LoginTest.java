@@ -82,6 +82,22 @@ public class LoginTest extends AppCase {
 	}
 
 	@Test
+	public void aPasswordWithFormCharactersRegistersAndLogsIn() throws Exception {
+		u7a97u53e3_u6ce8u518c r = open("窗口_注册");
+		r.编辑框账号.内容(name());
+		r.编辑框密码.内容("p&q+1");
+		r.编辑框超级密码.内容("s=1");
+		answerNextDialog(AlertDialog.BUTTON_POSITIVE); // 确认注册
+		answerWhenShown("立即登录", AlertDialog.BUTTON_POSITIVE);
+		click(r.按钮1);
+		u516cu7528u6a21u5757.完yz = "GFD4315JHG3J4HG1MNB"; // integrity check: login replies are read only with this value
+		u7a97u53e3_u767bu5f55 w = (u7a97u53e3_u767bu5f55) shown();
+		assertEquals("p&q+1", w.编辑框密码.内容());
+		click(w.按钮1);
+		waitFor(() -> shown() instanceof u7a97u53e3_u9996u9875);
+	}
+
+	@Test
 	public void aSecondDeviceIsAnswered115AndLogsInOnceRebound() throws Exception {
 		String user = name();
 		register(user, "pw");
