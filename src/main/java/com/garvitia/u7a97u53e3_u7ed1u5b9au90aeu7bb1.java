@@ -1,5 +1,6 @@
 package com.garvitia;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -328,13 +329,13 @@ public class u7a97u53e3_u7ed1u5b9au90aeu7bb1 extends u7a97u53e3Impl {
             } else {
                 api_url = "jiebangyouxiang";
             }
-            String post2 = "user=" + u516cu7528u6a21u5757.用户_账号;
+            String post2 = "user=" + Uri.encode(u516cu7528u6a21u5757.用户_账号);
             String post3 = post2 + "&password=";
-            String post4 = post3 + u516cu7528u6a21u5757.用户_密码;
+            String post4 = post3 + Uri.encode(u516cu7528u6a21u5757.用户_密码);
             String post5 = post4 + "&email=";
-            String post6 = post5 + 编辑框邮箱.内容();
+            String post6 = post5 + Uri.encode(编辑框邮箱.内容());
             String post7 = post6 + "&code=";
-            String post8 = post7 + 编辑框验证码.内容();
+            String post8 = post7 + Uri.encode(编辑框验证码.内容());
             String post9 = post8 + "&appid=";
             String post10 = post9 + u516cu7528u6a21u5757.appid;
             String post11 = post10 + "&sign=";
@@ -420,9 +421,9 @@ public class u7a97u53e3_u7ed1u5b9au90aeu7bb1 extends u7a97u53e3Impl {
             } else {
                 api_url = "fsjb_email_code";
             }
-            String post2 = "user=" + u516cu7528u6a21u5757.用户_账号;
+            String post2 = "user=" + Uri.encode(u516cu7528u6a21u5757.用户_账号);
             String post3 = post2 + "&email=";
-            String post4 = post3 + 编辑框邮箱.内容();
+            String post4 = post3 + Uri.encode(编辑框邮箱.内容());
             String post5 = post4 + "&appid=";
             String post6 = post5 + u516cu7528u6a21u5757.appid;
             String post7 = post6 + "&sign=";
