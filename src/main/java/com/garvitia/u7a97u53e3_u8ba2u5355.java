@@ -1,5 +1,6 @@
 package com.garvitia;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -95,7 +96,7 @@ public class u7a97u53e3_u8ba2u5355 extends u7a97u53e3Impl {
         高级列表框1.顶边(标签2.顶边() + 标签2.高度());
         高级列表框1.高度(height - 高级列表框1.顶边());
         进度圈1.可视(true);
-        String postData = "gain=all&user=" + u516cu7528u6a21u5757.用户_账号
+        String postData = "gain=all&user=" + Uri.encode(u516cu7528u6a21u5757.用户_账号)
                 + "&appid=" + u516cu7528u6a21u5757.appid
                 + "&sign=" + u516cu7528u6a21u5757.sign("order");
         多线程1.开始发送网络数据(u516cu7528u6a21u5757.user_api + "?action=" + "order", postData, "utf8");
@@ -170,8 +171,8 @@ public class u7a97u53e3_u8ba2u5355 extends u7a97u53e3Impl {
     public void 解锁旧设备() {
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(false);
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在绑定新设备");
-        String postData = "user=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString()
-                + "&password=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("密码").getString()
+        String postData = "user=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString())
+                + "&password=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("密码").getString())
                 + "&newcode=" + u516cu7528u6a21u5757.用户_机器码
                 + "&appid=" + u516cu7528u6a21u5757.appid
                 + "&sign=" + u516cu7528u6a21u5757.sign("editcode");
