@@ -1,5 +1,6 @@
 package com.garvitia;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -382,7 +383,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             图片框4.图像("vip1.png");
             标签9.字体颜色(0xFF000000);
             标签9.标题("正在登录账号...");
-            String 请求头 = "user=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString() + "&password=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("密码").getString() + "&markcode=" + u516cu7528u6a21u5757.用户_机器码 + "&appid=" + u516cu7528u6a21u5757.appid + "&sign=" + u516cu7528u6a21u5757.sign("login");
+            String 请求头 = "user=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString()) + "&password=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("密码").getString()) + "&markcode=" + u516cu7528u6a21u5757.用户_机器码 + "&appid=" + u516cu7528u6a21u5757.appid + "&sign=" + u516cu7528u6a21u5757.sign("login");
             多线程1.开始发送网络数据(u516cu7528u6a21u5757.user_api + "?action=" + "login", 请求头, "utf8");
 
         } else {
@@ -525,7 +526,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(false);
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在绑定新设备");
         String 请求头;
-        请求头 = "user=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString() + "&password=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("密码").getString() + "&newcode=" + u516cu7528u6a21u5757.用户_机器码 + "&appid=" + u516cu7528u6a21u5757.appid + "&sign=" + u516cu7528u6a21u5757.sign("editcode");
+        请求头 = "user=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString()) + "&password=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("密码").getString()) + "&newcode=" + u516cu7528u6a21u5757.用户_机器码 + "&appid=" + u516cu7528u6a21u5757.appid + "&sign=" + u516cu7528u6a21u5757.sign("editcode");
 
         多线程2.开始发送网络数据(u516cu7528u6a21u5757.user_api + "?action=" + "editcode", 请求头, "utf8");
     }
