@@ -1,5 +1,6 @@
 package com.garvitia;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -497,7 +498,7 @@ public class u7a97u53e3_u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
                 多线程2.置超时时间(30000);
                 多线程2.开始发送网络数据(u516cu7528u6a21u5757.user_api + "?action=" + action,
                         "token=" + u516cu7528u6a21u5757.用户_token
-                                + "&name=" + 变量5
+                                + "&name=" + Uri.encode(变量5)
                                 + "&appid=" + u516cu7528u6a21u5757.appid
                                 + "&sign=" + u516cu7528u6a21u5757.sign(action), "utf8");
 
@@ -792,8 +793,8 @@ public class u7a97u53e3_u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
                         正在绑定的手机号 = u6587u672cu64cdu4f5c.取文本左边(变量6, 3) + "****" + u6587u672cu64cdu4f5c.取文本右边(变量6, 4);
                         多线程5.开始发送网络数据(u516cu7528u6a21u5757.user_api + "?action=" + action,
                                 "token=" + u516cu7528u6a21u5757.用户_token
-                                        + "&user=" + u516cu7528u6a21u5757.用户_账号
-                                        + "&phone=" + 变量5
+                                        + "&user=" + Uri.encode(u516cu7528u6a21u5757.用户_账号)
+                                        + "&phone=" + Uri.encode(变量5)
                                         + "&appid=" + u516cu7528u6a21u5757.appid
                                         + "&sign=" + u516cu7528u6a21u5757.sign(action), "utf8");
 
@@ -866,9 +867,9 @@ public class u7a97u53e3_u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
                                 正在绑定的手机号 = u6587u672cu64cdu4f5c.取文本左边(变量6, 3) + "****" + u6587u672cu64cdu4f5c.取文本右边(变量6, 4);
                                 多线程5.开始发送网络数据(u516cu7528u6a21u5757.user_api + "?action=" + action,
                                         "token=" + u516cu7528u6a21u5757.用户_token
-                                                + "&user=" + u516cu7528u6a21u5757.用户_账号
-                                                + "&phone=" + 变量5
-                                                + "&newphone=" + 变量6
+                                                + "&user=" + Uri.encode(u516cu7528u6a21u5757.用户_账号)
+                                                + "&phone=" + Uri.encode(变量5)
+                                                + "&newphone=" + Uri.encode(变量6)
                                                 + "&appid=" + u516cu7528u6a21u5757.appid
                                                 + "&sign=" + u516cu7528u6a21u5757.sign(action), "utf8");
 

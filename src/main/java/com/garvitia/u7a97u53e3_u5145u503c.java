@@ -596,8 +596,7 @@ public class u7a97u53e3_u5145u503c extends u7a97u53e3Impl {
 
   public void 提交卡密价格() {
     // The code and price travel together as one kami value, "code_price", for example "ABC_9.9".
-    // Only that value goes through 编码参数.
-    多线程6.开始发送网络数据(u516cu7528u6a21u5757.user_api + "?action=" + "jihuo",("user=" + u516cu7528u6a21u5757.用户_账号) + "&token=" + u516cu7528u6a21u5757.用户_token + "&kami=" + 编码参数(激活码 + "_" + 购买价格) + "&uid=" + u516cu7528u6a21u5757.用户_ID + "&appid=" + u516cu7528u6a21u5757.appid + "&sign=" + u516cu7528u6a21u5757.sign("jihuo"),"utf8");
+    多线程6.开始发送网络数据(u516cu7528u6a21u5757.user_api + "?action=" + "jihuo",("user=" + 编码参数(u516cu7528u6a21u5757.用户_账号)) + "&token=" + u516cu7528u6a21u5757.用户_token + "&kami=" + 编码参数(激活码 + "_" + 购买价格) + "&uid=" + u516cu7528u6a21u5757.用户_ID + "&appid=" + u516cu7528u6a21u5757.appid + "&sign=" + u516cu7528u6a21u5757.sign("jihuo"),"utf8");
   }
 
   // 按表单格式编码参数值

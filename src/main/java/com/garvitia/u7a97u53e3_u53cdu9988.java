@@ -1,5 +1,6 @@
 package com.garvitia;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -395,7 +396,7 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl {
       问题类型文本 = "其他问题";
     }
     // The sign key "liuyan" matches the action=liuyan query on the URL used below.
-    String 提交参数 = "user=" + u516cu7528u6a21u5757.用户_账号 + "&uid=" + u516cu7528u6a21u5757.用户_ID + "&token=" + u516cu7528u6a21u5757.用户_token + "&content=" + 问题类型文本 + "_" + this.编辑框2.内容() + "_" + this.编辑框1.内容() + "&appid=" + u516cu7528u6a21u5757.appid + "&sign=" + u516cu7528u6a21u5757.sign("liuyan");
+    String 提交参数 = "user=" + Uri.encode(u516cu7528u6a21u5757.用户_账号) + "&uid=" + u516cu7528u6a21u5757.用户_ID + "&token=" + u516cu7528u6a21u5757.用户_token + "&content=" + Uri.encode(问题类型文本 + "_" + this.编辑框2.内容() + "_" + this.编辑框1.内容()) + "&appid=" + u516cu7528u6a21u5757.appid + "&sign=" + u516cu7528u6a21u5757.sign("liuyan");
     // This dialog is closed only in 多线程2$发送网络数据完毕, so the request must go through 多线程2. 多线程1 has
     // no registered event.
     u5bf9u8bddu6846u7c7b.显示进度对话框("正在提交您的反馈,请稍候！");

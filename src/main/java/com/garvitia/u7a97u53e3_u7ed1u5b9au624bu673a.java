@@ -1,5 +1,6 @@
 package com.garvitia;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -204,13 +205,13 @@ public class u7a97u53e3_u7ed1u5b9au624bu673a extends u7a97u53e3Impl {
             // becomes "123****8901". Only this masked form is kept locally.
             正在绑定的手机号 = u6587u672cu64cdu4f5c.取文本左边(编辑框新手机号.内容(), 3) + "****";
             正在绑定的手机号 += u6587u672cu64cdu4f5c.取文本右边(编辑框新手机号.内容(), 4);
-            str_body = "token=" + u516cu7528u6a21u5757.用户_token + "&user=" + u516cu7528u6a21u5757.用户_账号 + "&phone=" + 编辑框手机号.内容() + "&appid=" + u516cu7528u6a21u5757.appid + "&sign=" + u516cu7528u6a21u5757.sign(str_action);
+            str_body = "token=" + u516cu7528u6a21u5757.用户_token + "&user=" + Uri.encode(u516cu7528u6a21u5757.用户_账号) + "&phone=" + Uri.encode(编辑框手机号.内容()) + "&appid=" + u516cu7528u6a21u5757.appid + "&sign=" + u516cu7528u6a21u5757.sign(str_action);
         } else {
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在换绑手机");
             str_action = "alterhbphone";
             正在绑定的手机号 = u6587u672cu64cdu4f5c.取文本左边(编辑框新手机号.内容(), 3) + "****";
             正在绑定的手机号 += u6587u672cu64cdu4f5c.取文本右边(编辑框新手机号.内容(), 4);
-            str_body = "token=" + u516cu7528u6a21u5757.用户_token + "&user=" + u516cu7528u6a21u5757.用户_账号 + "&phone=" + 编辑框手机号.内容() + "&newphone=" + 编辑框新手机号.内容() + "&appid=" + u516cu7528u6a21u5757.appid + "&sign=" + u516cu7528u6a21u5757.sign(str_action);
+            str_body = "token=" + u516cu7528u6a21u5757.用户_token + "&user=" + Uri.encode(u516cu7528u6a21u5757.用户_账号) + "&phone=" + Uri.encode(编辑框手机号.内容()) + "&newphone=" + Uri.encode(编辑框新手机号.内容()) + "&appid=" + u516cu7528u6a21u5757.appid + "&sign=" + u516cu7528u6a21u5757.sign(str_action);
         }
         // The reply arrives in 多线程2$发送网络数据完毕, which is registered in $define.
         多线程2.开始发送网络数据(u516cu7528u6a21u5757.user_api + "?action=" + str_action, str_body, "utf8");
