@@ -27,7 +27,7 @@ import java.util.ArrayList;
  */
 public  class  ok80702u6a2au5411u5217u8868Impl  extends  ViewComponent implements  ok80702u6a2au5411u5217u8868 ,Shipei80702.Ondanji{
     RecyclerView liebiao;
-    Shipei80702 haidao;
+    Shipei80702 shipei;
 
     private String backgroundImage = "";
 
@@ -77,14 +77,14 @@ public  class  ok80702u6a2au5411u5217u8868Impl  extends  ViewComponent implement
     protected View createView() {
         初始化下载器(mainActivity.getContext());
         liebiao 		= new RecyclerView(mainActivity.getContext());
-        haidao 			= new Shipei80702(mainActivity.getContext(),this);
+        shipei 			= new Shipei80702(mainActivity.getContext(),this);
         //关闭右边进度条
         liebiao.setVerticalScrollBarEnabled(false);
         //布局方式
         LinearLayoutManager manager = new LinearLayoutManager(mainActivity.getContext());
         manager.setOrientation(LinearLayoutManager.HORIZONTAL);
         liebiao.setLayoutManager(manager);
-        liebiao.setAdapter(haidao);
+        liebiao.setAdapter(shipei);
         // Both callbacks see the same events. The 被按下 flag keeps each down and each up event from
         // firing twice.
         liebiao.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
@@ -136,7 +136,7 @@ public  class  ok80702u6a2au5411u5217u8868Impl  extends  ViewComponent implement
 
     @Override
     public int 取项目数() {
-        return haidao.getItemCount();
+        return shipei.getItemCount();
     }
 
     @Override
@@ -147,7 +147,7 @@ public  class  ok80702u6a2au5411u5217u8868Impl  extends  ViewComponent implement
     @Override
     public void 移动到顶部() {
         // This guard avoids scrolling to -1 when the list is empty.
-        if (haidao.getItemCount()>0){
+        if (shipei.getItemCount()>0){
             移动到指定项目(0);
         }
 
@@ -155,58 +155,58 @@ public  class  ok80702u6a2au5411u5217u8868Impl  extends  ViewComponent implement
 
     @Override
     public void 移动到底部() {
-        if (haidao.getItemCount()>0){
-            移动到指定项目(haidao.getItemCount()-1);
+        if (shipei.getItemCount()>0){
+            移动到指定项目(shipei.getItemCount()-1);
         }
     }
 
     @Override
     public void 添加项目(String 图片, String 标题, String 内容, String 小标题,String 参数) {
         // 参数 is stored as "canshu". "canshu2" and "canshu3" start as empty strings.
-        haidao.dataList.add(haidao.getdata(图片, 标题, 内容, 小标题,参数, "", ""));
+        shipei.dataList.add(shipei.getdata(图片, 标题, 内容, 小标题,参数, "", ""));
         刷新项目();
     }
     @Override
     public void 插入项目(int 表项索引, String 图片, String 标题, String 内容, String 小标题,String 参数) {
         // 表项索引 must be between 0 and the current size inclusive; otherwise the list throws
         // IndexOutOfBoundsException.
-        haidao.dataList.add(表项索引,haidao.getdata(图片, 标题, 内容, 小标题,参数, "", ""));
+        shipei.dataList.add(表项索引,shipei.getdata(图片, 标题, 内容, 小标题,参数, "", ""));
         刷新项目();
     }
 
     @Override
     public void 置项目内容(int 表项索引, int 类型, String 表项内容) {
         // 类型 must be 0 to 6. The row count is unchanged, so a range-changed refresh is enough.
-        haidao.dataList.get(表项索引).put(参数[类型], 表项内容);
+        shipei.dataList.get(表项索引).put(参数[类型], 表项内容);
         刷新数据();
     }
 
     @Override
     public String 取项目内容(int 表项索引, int 类型) {
         // A null field value makes toString throw NullPointerException.
-        return haidao.dataList.get(表项索引).get(参数[类型]).toString();
+        return shipei.dataList.get(表项索引).get(参数[类型]).toString();
     }
 
     @Override
     public void 清空项目() {
         // Replaces the list object rather than clearing it, then does a full refresh.
-        haidao.dataList = new ArrayList<>();
+        shipei.dataList = new ArrayList<>();
         刷新项目();
     }
 
     @Override
     public void 刷新项目() {
-        haidao.notifyDataSetChanged();
+        shipei.notifyDataSetChanged();
     }
     @Override
     public void 刷新数据() {
-        haidao.notifyDataSetChangeds();
+        shipei.notifyDataSetChangeds();
     }
 
     @Override
     public void 删除项目(int 索引) {
         // Removes the row from the data, then does a full refresh.
-        haidao.dataList.remove(索引);
+        shipei.dataList.remove(索引);
         刷新项目();
     }
 
@@ -214,63 +214,63 @@ public  class  ok80702u6a2au5411u5217u8868Impl  extends  ViewComponent implement
     public void 置项目图片宽度(int 项目宽度) {
         // This setter and the ones below it only change the adapter's settings. They take effect
         // when rows are next bound.
-        haidao.项目宽度  = 项目宽度;
+        shipei.项目宽度  = 项目宽度;
     }
 
     @Override
     public void 置项目内间距(int 左距离, int 顶距离, int 右距离, int 底距离) {
-        haidao.项目内边距[0] = 左距离;
-        haidao.项目内边距[1] = 顶距离;
-        haidao.项目内边距[2] = 右距离;
-        haidao.项目内边距[3] = 底距离;
+        shipei.项目内边距[0] = 左距离;
+        shipei.项目内边距[1] = 顶距离;
+        shipei.项目内边距[2] = 右距离;
+        shipei.项目内边距[3] = 底距离;
     }
 
     @Override
     public void 置标题配置(int 标题文本尺寸, int 标题文本颜色, int 标题行距) {
-        haidao.标题配置[0] = 标题文本尺寸;
-        haidao.标题配置[1] = 标题文本颜色;
+        shipei.标题配置[0] = 标题文本尺寸;
+        shipei.标题配置[1] = 标题文本颜色;
         // The background slot is set to 0, and the adapter never applies it to the title.
-        haidao.标题配置[2] = 0;
-        haidao.标题配置[3] = 标题行距;
+        shipei.标题配置[2] = 0;
+        shipei.标题配置[3] = 标题行距;
     }
 
     @Override
     public void 置信息配置(int 信息文本尺寸, int 信息文本颜色, int 信息行距) {
-        haidao.信息配置[0] = 信息文本尺寸;
-        haidao.信息配置[1] = 信息文本颜色;
-        haidao.信息配置[2] = 0;
-        haidao.信息配置[3] = 信息行距;
+        shipei.信息配置[0] = 信息文本尺寸;
+        shipei.信息配置[1] = 信息文本颜色;
+        shipei.信息配置[2] = 0;
+        shipei.信息配置[3] = 信息行距;
     }
 
     @Override
     public void 置小标题配置(int 小标题尺寸, int 小标题文本颜色, int 小标题背景颜色) {
-        haidao.小标题配置[0] = 小标题尺寸;
-        haidao.小标题配置[1] = 小标题文本颜色;
-        haidao.小标题配置[2] = 小标题背景颜色;
+        shipei.小标题配置[0] = 小标题尺寸;
+        shipei.小标题配置[1] = 小标题文本颜色;
+        shipei.小标题配置[2] = 小标题背景颜色;
     }
 
     @Override
     public void 置项目背景色(int 项目背景色, int 项目背景色2) {
-        haidao.颜色配置[0] = 项目背景色;
-        haidao.颜色配置[1] = 项目背景色2;
+        shipei.颜色配置[0] = 项目背景色;
+        shipei.颜色配置[1] = 项目背景色2;
     }
 
     @Override
     public void 置标题可视(boolean 可视) {
-        haidao.标题可视 = 可视;
+        shipei.标题可视 = 可视;
         刷新数据();
     }
 
     @Override
     public void 置信息可视(boolean 可视) {
-        haidao.信息可视 = 可视;
+        shipei.信息可视 = 可视;
         刷新数据();
     }
 
     @Override
     public void 初始化下载引擎(int 索引) {
         // Only images requested after this call use the new placeholder.
-        haidao.options = haidao.getOptionsById(索引);
+        shipei.options = shipei.getOptionsById(索引);
     }
 
 }
