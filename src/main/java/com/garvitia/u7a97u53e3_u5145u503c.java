@@ -233,12 +233,12 @@ public class u7a97u53e3_u5145u503c extends u7a97u53e3Impl {
 	浏览框1.跳转(u516cu7528u6a21u5757.官网地址 + "/new/tequan/");
 	// The proportional layout from $define is recomputed here from 公用模块.高度 every time the window
 	// is shown. Later lines depend on earlier ones, so they must keep this order.
-	int 窗口_充值$shuju1 = u516cu7528u6a21u5757.高度;
+	int 窗口_充值$窗口高度 = u516cu7528u6a21u5757.高度;
 	标签1.顶边(0);
 	标签1.高度(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
 	标签2.顶边(标签1.高度());
 	// 标题栏高度按窗口高度每 480 像素 40 像素计算
-	标签2.高度(40 * (窗口_充值$shuju1 / 480));
+	标签2.高度(40 * (窗口_充值$窗口高度 / 480));
 	标签7.高度(1);
 	标签7.顶边(标签2.顶边() + 标签2.高度());
 	标签5.顶边(标签2.顶边());
@@ -247,11 +247,11 @@ public class u7a97u53e3_u5145u503c extends u7a97u53e3Impl {
 	下拉刷新面板1.顶边(图片框1.顶边() + 图片框1.高度());
 	// Fills the space between the title bar bottom and the bottom bar. It reads 标签6's height,
 	// which was set in $define and is not changed here.
-	下拉刷新面板1.高度(窗口_充值$shuju1 - 下拉刷新面板1.顶边() - 标签6.高度());
+	下拉刷新面板1.高度(窗口_充值$窗口高度 - 下拉刷新面板1.顶边() - 标签6.高度());
 	// Centres the loading animation vertically: a height of 1920 and an animation of 200 give a
 	// top of 860.
-	杰迅_仿抖音加载动画1.顶边(((int)(窗口_充值$shuju1/2.0 - 杰迅_仿抖音加载动画1.高度()/2.0)));
-	标签6.顶边(窗口_充值$shuju1 - 标签6.高度());
+	杰迅_仿抖音加载动画1.顶边(((int)(窗口_充值$窗口高度/2.0 - 杰迅_仿抖音加载动画1.高度()/2.0)));
+	标签6.顶边(窗口_充值$窗口高度 - 标签6.高度());
 	标签14.顶边(标签6.顶边());
 	标签9.顶边(标签6.顶边());
 	标签13.高度(1);
@@ -331,12 +331,12 @@ public class u7a97u53e3_u5145u503c extends u7a97u53e3Impl {
 	  加载个人信息$到期时间 = "<font color=#afafaf>到期时间：</font><font color=#ffc549>终身会员</font>";
 	}else {
 	  if(((u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.用户_vip))) > ((u8f6cu6362u64cdu4f5c.到整数(u65f6u95f4u64cdu4f5c.取现行时间戳(2))))) {
-		double 加载个人信息$shuju1 = (double) (((u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.用户_vip))) - ((u8f6cu6362u64cdu4f5c.到整数(u65f6u95f4u64cdu4f5c.取现行时间戳(2)))));
+		double 加载个人信息$剩余天数 = (double) (((u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.用户_vip))) - ((u8f6cu6362u64cdu4f5c.到整数(u65f6u95f4u64cdu4f5c.取现行时间戳(2)))));
 		// Converts remaining seconds to days: 259200 s gives 3.0, shown as "3 天后到期". The test is
 		// strictly greater than 1, so exactly 86400 s left still shows "剩余不足1天".
-		加载个人信息$shuju1 = 加载个人信息$shuju1 / 86400;
-		if (加载个人信息$shuju1 > 1) {
-		  加载个人信息$到期时间 = "<font color=#afafaf>到期时间：</font><font color=#ff1f03>"+Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(加载个人信息$shuju1))) + " 天后到期</font>";
+		加载个人信息$剩余天数 = 加载个人信息$剩余天数 / 86400;
+		if (加载个人信息$剩余天数 > 1) {
+		  加载个人信息$到期时间 = "<font color=#afafaf>到期时间：</font><font color=#ff1f03>"+Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(加载个人信息$剩余天数))) + " 天后到期</font>";
 		}else {
 		  加载个人信息$到期时间 = "<font color=#afafaf>到期时间：</font><font color=#ff1f03>剩余不足1天</font>";
 		}

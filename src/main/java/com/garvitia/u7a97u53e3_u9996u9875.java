@@ -383,8 +383,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             图片框4.图像("vip1.png");
             标签9.字体颜色(0xFF000000);
             标签9.标题("正在登录账号...");
-            String 请求头 = "user=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString()) + "&password=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("密码").getString()) + "&markcode=" + u516cu7528u6a21u5757.用户_机器码 + "&appid=" + u516cu7528u6a21u5757.appid + "&sign=" + u516cu7528u6a21u5757.sign("login");
-            多线程1.开始发送网络数据(u516cu7528u6a21u5757.user_api + "?action=" + "login", 请求头, "utf8");
+            String 请求数据 = "user=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString()) + "&password=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("密码").getString()) + "&markcode=" + u516cu7528u6a21u5757.用户_机器码 + "&appid=" + u516cu7528u6a21u5757.appid + "&sign=" + u516cu7528u6a21u5757.sign("login");
+            多线程1.开始发送网络数据(u516cu7528u6a21u5757.user_api + "?action=" + "login", 请求数据, "utf8");
 
         } else {
             图片框4.图像("vip1.png");
@@ -525,10 +525,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     public void 解锁旧设备() {
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(false);
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在绑定新设备");
-        String 请求头;
-        请求头 = "user=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString()) + "&password=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("密码").getString()) + "&newcode=" + u516cu7528u6a21u5757.用户_机器码 + "&appid=" + u516cu7528u6a21u5757.appid + "&sign=" + u516cu7528u6a21u5757.sign("editcode");
+        String 请求数据;
+        请求数据 = "user=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString()) + "&password=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("密码").getString()) + "&newcode=" + u516cu7528u6a21u5757.用户_机器码 + "&appid=" + u516cu7528u6a21u5757.appid + "&sign=" + u516cu7528u6a21u5757.sign("editcode");
 
-        多线程2.开始发送网络数据(u516cu7528u6a21u5757.user_api + "?action=" + "editcode", 请求头, "utf8");
+        多线程2.开始发送网络数据(u516cu7528u6a21u5757.user_api + "?action=" + "editcode", 请求数据, "utf8");
     }
 
     /**
@@ -709,10 +709,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         } else {
             u5bf9u8bddu6846u7c7b.设置进度对话框可取消(false);
             u5bf9u8bddu6846u7c7b.显示进度对话框("签到中");
-            String 请求头;
-            请求头 = "token=" + u516cu7528u6a21u5757.用户_token + "&appid=" + u516cu7528u6a21u5757.appid + "&sign=" + u516cu7528u6a21u5757.sign("diary1");
+            String 请求数据;
+            请求数据 = "token=" + u516cu7528u6a21u5757.用户_token + "&appid=" + u516cu7528u6a21u5757.appid + "&sign=" + u516cu7528u6a21u5757.sign("diary1");
 
-            多线程3.开始发送网络数据(u516cu7528u6a21u5757.user_api + "?action=" + "diary1", 请求头, "utf8");
+            多线程3.开始发送网络数据(u516cu7528u6a21u5757.user_api + "?action=" + "diary1", 请求数据, "utf8");
 
         }
 
