@@ -162,7 +162,6 @@ public class u7a97u53e3_u4feeu6539u5bc6u7801 extends u7a97u53e3Impl
      */
     public void 多线程2$发送网络数据完毕(String data) 
     {
-        String shuju=data;
         String code=u7f51u7edcu64cdu4f5c.JSON解析(data,"","code",1);
         String msg=u7f51u7edcu64cdu4f5c.JSON解析(data,"","msg",1);
         u7f51u7edcu64cdu4f5c.JSON解析(data,"","time",1);
@@ -171,7 +170,7 @@ public class u7a97u53e3_u4feeu6539u5bc6u7801 extends u7a97u53e3Impl
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         // An empty reply gets the network message instead of msg, since there is no JSON to take a
         // message from.
-        if (shuju.equals("")) 
+        if (data.equals("")) 
         {
             u5e94u7528u64cdu4f5c.弹出提示("网络不给力,请重试");
         }
