@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowWebView;
 
-/** 窗口_导航 (W21) and 窗口_资源 (W22). */
+/** 窗口_导航 and 窗口_资源. */
 public class BrowseTest extends AppCase {
 	private static final String TOOL = "https://docs.example/doc/tool-download";
 

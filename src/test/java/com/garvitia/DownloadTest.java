@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.util.DataSource;
 
-/** 窗口_下载 (W25): the download list fed by "下载" broadcasts. */
+/** 窗口_下载: the download list fed by "下载" broadcasts. */
 public class DownloadTest extends AppCase {
 	private static u7a97u53e3_u4e0bu8f7d downloads() throws Exception {
 		return (u7a97u53e3_u4e0bu8f7d) mainActivity.window("窗口_下载");

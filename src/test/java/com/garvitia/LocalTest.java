@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
-/** 窗口_我的 (W18), 窗口_文件 (W19), 窗口_新建2 (W20). */
+/** 窗口_我的, 窗口_文件, 窗口_新建2. */
 public class LocalTest extends AppCase {
 	private static final Charset GBK = Charset.forName("GBK");
 	private static final String MAGNET = "magnet:?xt=urn:btih:";

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
-/** 解析对话框 (W23) and 预览对话框 (W24), shown as 公用模块.解析弹出 / 预览弹出. */
+/** 解析对话框 and 预览对话框, shown as 公用模块.解析弹出 / 预览弹出. */
 public class ParseTest extends AppCase {
 	private static final String MAGNET = "magnet:?xt=urn:btih:";
 
