@@ -1,7 +1,6 @@
 package com.garvitia;
 
 import android.net.Uri;
-
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
