@@ -23,6 +23,7 @@ public class u516cu7528u6a21u5757 {
 	// Start values
 	public static int 高度;
 	public static String 下载目录;
+	public static String 账号记录;
 	public static String 官网地址;
 	public static String user_api;
 	public static String appid = "1001";
@@ -71,6 +72,7 @@ public class u516cu7528u6a21u5757 {
 		Context context = mainActivity.getContext();
 		高度 = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
 		下载目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/qikqak";
+		账号记录 = context.getFilesDir() + "/ZH_config.db";
 		官网地址 = context.getString(R.string.server_address);
 		user_api = 官网地址 + "/api.php";
 		pay地址 = 官网地址;

@@ -705,8 +705,8 @@ public class u7a97u53e3_u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
         if (IntegerVariant.getIntegerVariant(点击对象).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant(""));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("密码", StringVariant.getStringVariant(""));
-            if (u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.下载目录 + "/Database/ZH_config.db")) {
-                u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.下载目录 + "/Database/ZH_config.db", "<yonghuzhanghao></yonghuzhanghao><yonghumima></yonghumima>", "UTF-8");
+            if (u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.账号记录)) {
+                u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.账号记录, "<yonghuzhanghao></yonghuzhanghao><yonghumima></yonghumima>", "UTF-8");
             }
         }
 

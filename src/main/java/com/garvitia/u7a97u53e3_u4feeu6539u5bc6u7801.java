@@ -198,7 +198,7 @@ public class u7a97u53e3_u4feeu6539u5bc6u7801 extends u7a97u53e3Impl
                 u516cu7528u6a21u5757.ysvp="";
                 u516cu7528u6a21u5757.登录状态=false;
                 //设置本地密码记录
-                u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.下载目录+ "/Database/ZH_config.db", "<yonghuzhanghao>"+ 编辑框账号.内容()+ "</yonghuzhanghao><yonghumima>"+ 编辑框新密码.内容()+ "</yonghumima>", "UTF-8");
+                u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.账号记录, "<yonghuzhanghao>"+ 编辑框账号.内容()+ "</yonghuzhanghao><yonghumima>"+ 编辑框新密码.内容()+ "</yonghumima>", "UTF-8");
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号",StringVariant.getStringVariant(编辑框账号.内容()));
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("密码",StringVariant.getStringVariant(编辑框新密码.内容()));
                 // The broadcast is sent before the login window opens.

@@ -92,8 +92,8 @@ public class u7a97u53e3_u627eu56deu5bc6u7801 extends u7a97u53e3Impl {
 		忧愁_沉浸工具21.一键配置2(true, -16737793);
 		// The saved account is filled in only when the config file exists. The text between the
 		// yonghuzhanghao tags is taken as the account.
-		if (u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.下载目录 + "/Database/ZH_config.db")) {
-			String 文本 = u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.下载目录 + "/Database/ZH_config.db", "UTF-8");
+		if (u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.账号记录)) {
+			String 文本 = u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.账号记录, "UTF-8");
 			编辑框账号.内容(u6587u672cu64cdu4f5c.取指定文本2(文本, "<yonghuzhanghao>", "</yonghuzhanghao>"));
 		}
 		// 新超级密码 is consumed once. It is cleared after filling, so it applies only to the next time
@@ -236,7 +236,7 @@ public class u7a97u53e3_u627eu56deu5bc6u7801 extends u7a97u53e3Impl {
 				u516cu7528u6a21u5757.用户_超级密码 = "";
 				u516cu7528u6a21u5757.ysvp = "";
 				u516cu7528u6a21u5757.登录状态 = false;
-				u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.下载目录 + "/Database/ZH_config.db", "<yonghuzhanghao>" + 编辑框账号.内容() + "</yonghuzhanghao><yonghumima>" + 编辑框密码.内容() + "</yonghumima>", "UTF-8");
+				u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.账号记录, "<yonghuzhanghao>" + 编辑框账号.内容() + "</yonghuzhanghao><yonghumima>" + 编辑框密码.内容() + "</yonghumima>", "UTF-8");
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant(编辑框账号.内容()));
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("密码", StringVariant.getStringVariant(编辑框密码.内容()));
 				u5e94u7528u64cdu4f5c.打开窗口("窗口_登录");

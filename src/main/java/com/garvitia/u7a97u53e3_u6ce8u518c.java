@@ -347,7 +347,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
 			return;
 		}
 		if(返回代码.equals("200")){
-			u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.下载目录+"/Database/ZH_config.db","<yonghuzhanghao>"+编辑框账号.内容()+"</yonghuzhanghao><yonghumima>"+编辑框密码.内容()+"</yonghumima>","UTF-8");
+			u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.账号记录,"<yonghuzhanghao>"+编辑框账号.内容()+"</yonghuzhanghao><yonghumima>"+编辑框密码.内容()+"</yonghumima>","UTF-8");
 			if(IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("温馨提示", "注册成功,请牢记您的超级密码【"+编辑框超级密码.内容()+"】,超级密码用于绑定新设备或修改密码！是否立即登录？", "立即登录", "取消")).cmp(ByteVariant.getByteVariant((byte)0))==0){
 				u5e94u7528u64cdu4f5c.打开窗口("窗口_登录");
 			}

@@ -146,8 +146,8 @@ public void 注销完毕() {
 	u8bfbu5199u8bbeu7f6eu7c7b.保存设置(("密码"), (StringVariant.getStringVariant("")));
 	// The config file is overwritten with empty account and password tags only if it already
 	// exists.
-	if ((u6587u4ef6u64cdu4f5c.文件是否存在((u516cu7528u6a21u5757.下载目录 + "/Database/ZH_config.db")))) {
-		u6587u4ef6u64cdu4f5c.写出文本文件((u516cu7528u6a21u5757.下载目录 + "/Database/ZH_config.db"), ("<yonghuzhanghao></yonghuzhanghao><yonghumima></yonghumima>"), "UTF-8");
+	if ((u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.账号记录))) {
+		u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.账号记录, ("<yonghuzhanghao></yonghuzhanghao><yonghumima></yonghumima>"), "UTF-8");
 	}
 	u516cu7528u6a21u5757.用户_ip = "";
 	// The reset values follow each field's own convention: "0" for ids, account, password, rights,

@@ -101,8 +101,8 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         标签4.顶边(标签2.顶边()+标签2.高度());
         图片框1.高度(标签2.高度());
         图片框1.顶边(标签2.顶边());
-        if(u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.下载目录+ "/Database/ZH_config.db")) {
-            String yc_tt = u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.下载目录+ "/Database/ZH_config.db", "UTF-8");
+        if(u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.账号记录)) {
+            String yc_tt = u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.账号记录, "UTF-8");
             编辑框账号.内容(u6587u672cu64cdu4f5c.取指定文本2(yc_tt, "<yonghuzhanghao>", "</yonghuzhanghao>"));
             编辑框密码.内容(u6587u672cu64cdu4f5c.取指定文本2(yc_tt, "<yonghumima>", "</yonghumima>"));
             if(编辑框账号.内容().equals("")) {
@@ -115,7 +115,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         } else {
             编辑框账号.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString());
             编辑框密码.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("密码").getString());
-            u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.下载目录+ "/Database/ZH_config.db", "<yonghuzhanghao>"+ 编辑框账号.内容()+ "</yonghuzhanghao><yonghumima>"+ 编辑框密码.内容()+ "</yonghumima>", "UTF-8");
+            u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.账号记录, "<yonghuzhanghao>"+ 编辑框账号.内容()+ "</yonghuzhanghao><yonghumima>"+ 编辑框密码.内容()+ "</yonghumima>", "UTF-8");
         }
 
         图片框2.顶边(编辑框密码.顶边());
@@ -212,7 +212,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
                 } else {
                     u516cu7528u6a21u5757.ysvp= "qdysvphy";
                 }
-                u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.下载目录+ "/Database/ZH_config.db", "<yonghuzhanghao>"+ 编辑框账号.内容()+ "</yonghuzhanghao><yonghumima>"+ 编辑框密码.内容()+ "</yonghumima>", "UTF-8");
+                u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.账号记录, "<yonghuzhanghao>"+ 编辑框账号.内容()+ "</yonghuzhanghao><yonghumima>"+ 编辑框密码.内容()+ "</yonghumima>", "UTF-8");
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant(编辑框账号.内容()));
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("密码", StringVariant.getStringVariant(编辑框密码.内容()));
                 if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(yzhy, ":200,", 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0)  {

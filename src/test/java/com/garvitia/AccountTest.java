@@ -2,6 +2,7 @@ package com.garvitia;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -258,6 +259,7 @@ public class AccountTest extends AppCase {
 		waitFor(() -> shown() instanceof u7a97u53e3_u767bu5f55);
 		assertEquals("密码修改成功,请重新登录", toast());
 		assertEquals("pw2", ((u7a97u53e3_u767bu5f55) shown()).编辑框密码.内容());
+		assertFalse(folder("/Database/ZH_config.db").exists());
 		assertEquals("0", u516cu7528u6a21u5757.用户_账号);
 		assertEquals("pw2", setting("密码"));
 		u516cu7528u6a21u5757.刷新账号 = true; // as 窗口_充值 asks 窗口_首页 to log in again with the saved account
@@ -336,7 +338,7 @@ public class AccountTest extends AppCase {
 		assertEquals("0", u516cu7528u6a21u5757.用户_账号);
 		assertEquals("", setting("账号"));
 		assertEquals("<yonghuzhanghao></yonghuzhanghao><yonghumima></yonghumima>",
-				new String(Files.readAllBytes(folder("/Database/ZH_config.db").toPath()), "UTF-8"));
+				new String(Files.readAllBytes(new File(u516cu7528u6a21u5757.账号记录).toPath()), "UTF-8"));
 		assertEquals("0", new String(Files.readAllBytes(folder("/Database/List_Clouds.ini").toPath()), "UTF-8"));
 		String reply = post("login", "user=" + user + "&password=pw1&markcode=" + u516cu7528u6a21u5757.用户_机器码);
 		assertTrue(reply, reply.contains("账号或密码错误"));

@@ -16,6 +16,7 @@ import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -51,6 +52,7 @@ public class LoginTest extends AppCase {
 		u7a97u53e3_u767bu5f55 login = (u7a97u53e3_u767bu5f55) shown();
 		assertEquals(user, login.编辑框账号.内容()); // from ZH_config.db, written by the registration
 		assertEquals("pw1", login.编辑框密码.内容());
+		assertFalse(folder("/Database/ZH_config.db").exists()); // the saved account stays in the app's own files
 
 		w.编辑框账号.内容(user);
 		w.编辑框密码.内容("pw2");
@@ -331,7 +333,7 @@ public class LoginTest extends AppCase {
 	}
 
 	private static String zhConfig() throws Exception {
-		return new String(Files.readAllBytes(folder("/Database/ZH_config.db").toPath()), StandardCharsets.UTF_8);
+		return new String(Files.readAllBytes(Paths.get(u516cu7528u6a21u5757.账号记录)), StandardCharsets.UTF_8);
 	}
 
 	/** Registers the account (password "pw", super password "spw") and binds the phone and the email given. */
